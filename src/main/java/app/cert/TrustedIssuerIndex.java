@@ -1,0 +1,65 @@
+package app.cert;
+
+import java.security.cert.X509Certificate;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.cert.d_2;
+
+/**
+ * Finds the CA certificate that signed a given certificate, indexed by CA subject name.
+ */
+public final class TrustedIssuerIndex implements d_2 {
+    public final LinkedHashMap caCertsBySubject;
+
+    public TrustedIssuerIndex(X509Certificate... x509CertificateArr) {
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (X509Certificate x509Certificate : x509CertificateArr) {
+            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+            Object obj = linkedHashMap.get(subjectX500Principal);
+            if (obj == null) {
+                obj = new LinkedHashSet();
+                linkedHashMap.put(subjectX500Principal, obj);
+            }
+            ((Set) obj).add(x509Certificate);
+        }
+        this.caCertsBySubject = linkedHashMap;
+    }
+
+    public final boolean equals(Object obj) {
+        return obj == this || ((obj instanceof TrustedIssuerIndex) && Intrinsics.areEqual(((TrustedIssuerIndex) obj).caCertsBySubject, this.caCertsBySubject));
+    }
+
+    @Override
+    public final X509Certificate a(X509Certificate x509Certificate) {
+        // No CA with a subject matching the issuer name means null without trying any signature.
+        Set set = (Set) this.caCertsBySubject.get(x509Certificate.getIssuerX500Principal());
+        if (set == null) {
+            return null;
+        }
+        for (Object next : set) {
+            X509Certificate caCert = (X509Certificate) next;
+            try {
+                // A name match is not enough; only a CA whose public key verifies the signature is
+                // returned, and the first one in insertion order wins.
+                x509Certificate.verify(caCert.getPublicKey());
+                return caCert;
+            } catch (Exception unused) {
+                // not signed by this candidate; try the next one
+            }
+        }
+        // Also reached when candidates exist but none verifies; an empty CA list always ends here.
+        return null;
+    }
+
+    public final int hashCode() {
+        return this.caCertsBySubject.hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package app.quickactions;
+
+import Q4.n_2;
+
+import android.content.Context;
+
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.util.Map;
+
+import q4.r_2;
+
+/**
+ * Creates an [ActionPlatformView] for each view id, handing it the
+ * messenger and the creation arguments.
+ */
+public final class ActionViewFactory extends PlatformViewFactory {
+    public final q4.c_2 messenger;
+
+    public ActionViewFactory(e4.a_2.c_2 messenger) {
+        super(r_2.a);
+        n_2.e(messenger, "messenger");
+        this.messenger = messenger;
+    }
+
+    @Override
+    public final PlatformView create(Context context, int viewId, Object args) {
+        n_2.e(context, "context");
+        return new ActionPlatformView(context, viewId, messenger, (Map) args);
+    }
+}

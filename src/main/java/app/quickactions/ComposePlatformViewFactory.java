@@ -1,0 +1,25 @@
+package app.quickactions;
+
+import Q4.n_2;
+
+import android.content.Context;
+
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.util.Map;
+
+import q4.r_2;
+
+public final class ComposePlatformViewFactory extends PlatformViewFactory {
+    public ComposePlatformViewFactory() {
+        super(r_2.a);
+    }
+
+    @Override
+    public final PlatformView create(Context context, int i, Object obj) {
+        n_2.e(context, "context");
+        Map map = (Map) obj;
+        return new ComposePlatformView(context);
+    }
+}

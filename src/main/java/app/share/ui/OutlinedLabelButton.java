@@ -1,0 +1,39 @@
+package app.share.ui;
+
+import C.h0_2;
+import C.k0_2;
+
+import O.v1_2;
+
+import com.zenzer0s.kite.ShareActivity;
+
+/**
+ * Button content: an icon of size 18, a gap of 6, and a label of size 12 in the shared font. Uses
+ * the same 0x11 and 16 skip rule as the other three-argument bodies.
+ */
+public final class OutlinedLabelButton implements P4.q_2 {
+    public final u0.c_2 icon;
+    public final String label;
+
+    public OutlinedLabelButton(u0.c_2 icon, String label) {
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        h0_2 rowScope = (h0_2) obj;
+        T.n_2 composer = (T.n_2) obj2;
+        int intValue = (Integer) obj3;
+        int stable = ShareActivity.$stable;
+        Q4.n_2.e(rowScope, "$this$OutlinedButton");
+        if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
+            O.E_2.b(this.icon, null, k0_2.c(18), 0L, composer, 432, 8);
+            C.f_2.a(composer, k0_2.f(6));
+            v1_2.b(this.label, null, 0L, A0.z_2.j(12), T0.z_2.m, ShareUi.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261934);
+        } else {
+            composer.u();
+        }
+        return C4.q_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.share.ui;
+
+import H0.L_2;
+
+import com.zenzer0s.kite.ShareActivity;
+
+public final class ShareSectionContent implements P4.p_2 {
+    public final ShareActivity activity;
+    public final h0.h_2 modifier;
+    public final u0.c_2 icon;
+    public final String label;
+    public final P4.a_2 onClick;
+
+    public ShareSectionContent(ShareActivity shareActivity, h0.h_2 modifier, u0.c_2 icon, String str, P4.a_2 onClick, int i) {
+        this.activity = shareActivity;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.label = str;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int stable = ShareActivity.$stable;
+        // The last argument is always L_2.p(385), whatever int the constructor received. The other
+        // values pass through unchanged.
+        this.activity.ActionButton(this.modifier, this.icon, this.label, this.onClick, (T.n_2) obj, L_2.p(385));
+        return C4.q_2.a;
+    }
+}
