@@ -10,7 +10,7 @@ import C4.q_2;
 
 import D4.o_2;
 
-import G0.B_2$a;
+import G0.B_2;
 
 import O.W0_2;
 import O.m_2;
@@ -110,7 +110,7 @@ public final class QuickActionsKt {
             N0_2 locals = composerImpl.O();
             h0.h_2 materialized = h0.g_2.b(composerImpl, rowModifier);
             G0.g_2.a_5.getClass();
-            B_2$a nodeFactory = G0.g_2.a_2.b_4;
+            B_2.a nodeFactory = G0.g_2.a_2.b_4;
             composerImpl.r();
             if (composerImpl.S) {
                 composerImpl.t(nodeFactory);

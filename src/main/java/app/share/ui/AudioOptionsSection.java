@@ -23,7 +23,7 @@ public final class AudioOptionsSection implements P4.q_2 {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
-        int stability = ShareActivity.stability;
+        int stability = ShareActivity.$stable;
         Q4.n_2.e(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;

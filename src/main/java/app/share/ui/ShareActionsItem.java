@@ -5,7 +5,7 @@ import C.g0_2;
 import C.h0_2;
 import C.k0_2;
 
-import G0.B_2$a;
+import G0.B_2;
 
 import H0.W0_2;
 import H0.l0_2;
@@ -49,7 +49,7 @@ public final class ShareActionsItem implements P4.q_2 {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
-        int stability = ShareActivity.stability;
+        int stability = ShareActivity.$stable;
         Q4.n_2.e(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             h0.h_2 rowModifier = k0_2.b(k0_2.a, 48);
@@ -58,7 +58,7 @@ public final class ShareActionsItem implements P4.q_2 {
             N0_2 localMap = composer.x();
             h0.h_2 materializedModifier = h0.g_2.b(composer, rowModifier);
             G0.g_2.a_5.getClass();
-            B_2$a nodeFactory = G0.g_2.a_2.b_4;
+            B_2.a nodeFactory = G0.g_2.a_2.b_4;
             // A null s() never reaches the node calls below. D4.B_2.f() is called, and if it
             // returns, throw null still ends the call.
             if (composer.s() == null) {
@@ -154,20 +154,20 @@ public final class ShareActionsItem implements P4.q_2 {
             boolean openChanged = composer.k(actions) | composer.k(shareInfo);
             Object openAction = composer.g();
             if (openChanged || openAction == emptyMarker) {
-                openAction = new OpenLinkAction(actions, shareInfo, 0);
+                openAction = new ChannelStateAction(actions, shareInfo, 0);
                 composer.B(openAction);
             }
             activity.ActionButton(openModifier, openIcon, "Open", (P4.a_2) openAction, composer, 384);
             // Each branch opens with its own H key and both are closed by the single A() below, so
             // showing or hiding Thumb keeps the H/A calls paired.
-            if (shareInfo.thumbnail.length() > 0) {
+            if (shareInfo.thumbnailUrl.length() > 0) {
                 composer.H(-2013338795);
                 h0.h_2 thumbModifier = h0_2.a();
                 u0.c_2 thumbIcon = M.c_2.a();
                 boolean thumbChanged = composer.k(actions) | composer.k(shareInfo);
                 Object thumbAction = composer.g();
                 if (thumbChanged || thumbAction == emptyMarker) {
-                    thumbAction = new OpenThumbnailAction(actions, shareInfo, 0);
+                    thumbAction = new ProgressUpdateAction(actions, shareInfo, 0);
                     composer.B(thumbAction);
                 }
                 activity.ActionButton(thumbModifier, thumbIcon, "Thumb", (P4.a_2) thumbAction, composer, 384);

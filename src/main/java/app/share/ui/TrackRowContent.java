@@ -10,7 +10,7 @@ import java.util.Locale;
 import o0.b0_2;
 
 /**
- * Draws one row per entry of state.formats, in list order. An empty list draws nothing, yet still
+ * Draws one row per entry of state.audioFormats, in list order. An empty list draws nothing, yet still
  * returns normally.
  */
 public final class TrackRowContent implements P4.q_2 {
@@ -33,7 +33,7 @@ public final class TrackRowContent implements P4.q_2 {
         Q4.n_2.e(scope, "$this$FormatGroupCard");
         if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
             TrackState state = this.state;
-            for (TrackItem trackItem : state.formats) {
+            for (TrackItem trackItem : state.audioFormats) {
                 // Icon is built once and cached
                 u0.c_2 icon = M.d_2.a;
                 if (icon == null) {
@@ -68,7 +68,7 @@ public final class TrackRowContent implements P4.q_2 {
                 }
                 T0.s_2 fontFamily = ShareUi.fontFamily;
                 ArrayList<String> details = new ArrayList<>();
-                String ext = trackItem.ext;
+                String ext = trackItem.extension;
                 // Locale.ROOT keeps upper-casing independent of device locale rules such as
                 // Turkish dotted i. For ext "m4a" the detail is "M4A".
                 if (ext.length() > 0) {

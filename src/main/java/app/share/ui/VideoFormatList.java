@@ -32,7 +32,7 @@ public final class VideoFormatList implements P4.q_2 {
         C.v_2 formatGroupCard = (C.v_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
-        int stability = ShareActivity.stability;
+        int stability = ShareActivity.$stable;
         Q4.n_2.e(formatGroupCard, "$this$FormatGroupCard");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;
@@ -143,7 +143,7 @@ public final class VideoFormatList implements P4.q_2 {
                     iconContainer = ((O.o_2) composer.q(O.r_2.a)).q;
                     composer.A();
                 }
-                T0.s_2 style = FormatLabels.textStyle;
+                T0.s_2 style = ShareUi.fontFamily;
                 Q4.n_2.e(trackItem, "fmt");
                 String note = trackItem.formatNote;
                 int height = trackItem.height;
@@ -255,7 +255,7 @@ public final class VideoFormatList implements P4.q_2 {
                 long fileSize = trackItem.fileSize;
                 // Zero and negative sizes are left out of the details.
                 if (fileSize > 0) {
-                    details.add(FormatLabels.formatSize(fileSize));
+                    details.add(ShareUi.formatSize(fileSize));
                 }
                 String subtitle = D4.u_2.N(details, " · ", null, null, null, 62);
                 // An empty result falls back to the format note, and then to "Video" when the note
