@@ -1,0 +1,3 @@
+package app.webview
+
+class WebViewConfig

@@ -1,0 +1,3 @@
+package foundation
+
+class ValueHolder(val value: Any?)

@@ -1,0 +1,6 @@
+package layout
+
+interface PlacedItem {
+    /** Where placed items are put. */
+    interface Scope
+}

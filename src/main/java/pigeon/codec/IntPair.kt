@@ -1,0 +1,3 @@
+package pigeon.codec
+
+data class IntPair(val first: Int, val second: Int)

@@ -1,0 +1,11 @@
+package platform
+
+import runtime.Local
+
+object AndroidLocals {
+    @JvmField val context = Local()
+}
+
+object UiLocals {
+    @JvmField val density = Local()
+}

@@ -1,0 +1,5 @@
+package sink
+
+interface MessageSink {
+    fun cancel()
+}

@@ -1,0 +1,3 @@
+package units
+
+data class PixelDensity(val density: Float)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (makes the node vertical).
+package C;
+
+public final class u_2 {
+}

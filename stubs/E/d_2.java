@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package E;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the async image defaults.
+package E2;
+
+public final class t_2 {
+}

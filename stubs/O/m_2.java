@@ -1,0 +1,16 @@
+// Stand-in for material3 Button: a clickable horizontal LinearLayout filled by the content.
+package O;
+
+import android.widget.LinearLayout;
+
+public final class m_2 {
+    public static void a(P4.a_2 onClick, h0.h_2 modifier, boolean enabled, H.e_2 shape, b_2 colors, Object elevation, Object border,
+            C.Y_2 padding, b0.e_2 content, T.n_2 composer, int changed, int defaults) {
+        T.r_2 r = (T.r_2) composer;
+        LinearLayout button = new LinearLayout(r.ctx());
+        button.setOnClickListener(v -> onClick.a());
+        r.push(button);
+        content.c(new C.h0_2(), composer, 6);
+        r.F();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's snapshot MutableState: a new value makes every ComposeView compose again.
+package T;
+
+import java.util.Objects;
+
+public final class G0_2 implements v1_2 {
+    private volatile Object value;
+
+    public G0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        H0.n0_2.recomposeAll();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RememberObserver: onAbandoned, onRemembered, onForgotten.
+package T;
+
+public interface h1_2 {
+    void b();
+
+    void g();
+
+    void f();
+}

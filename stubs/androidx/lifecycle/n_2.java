@@ -1,0 +1,5 @@
+// Stand-in for LifecycleOwner.
+package androidx.lifecycle;
+
+public interface n_2 {
+}
