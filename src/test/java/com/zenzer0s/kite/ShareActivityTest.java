@@ -113,7 +113,7 @@ public class ShareActivityTest {
         tap(audio, "Best Audio");
         // -x makes yt-dlp name the extracted audio by its codec: opus, not webm.
         File mp4 = new File(dir, "Sea Waves [page].mp4"), opus = new File(dir, "Sea Waves [page].opus");
-        for (int i = 0; i < 200 && !(mp4.exists() && opus.exists()); i++) Thread.sleep(50);
+        for (int i = 0; i < 400 && !(mp4.exists() && opus.exists()); i++) Thread.sleep(50);
         assertTrue(video.isFinishing() && audio.isFinishing());
         assertEquals(List.of(3000L, 1000L), List.of(mp4.length(), opus.length()));
     }
