@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Shares the link given as -Dlink=URL with ShareActivity under Robolectric and prints the screen:
- * mvn -q test -Dtest=ShareSheetMain -Dsurefire.failIfNoSpecifiedTests=false -Dlink=URL
+ * mvn -q test -Dtest=ShareSheetMain -Dlink=URL
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetMain {
