@@ -55,7 +55,6 @@ public final class ShareActivity extends Activity {
         view.setContent(new b0.e_2(-1902563411, true, new ShareStatusText(this, textState)));
         setContentView(view);
         if (url == null) {
-            finish();
             return;
         }
         new Thread(() -> {

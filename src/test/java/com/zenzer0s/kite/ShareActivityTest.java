@@ -80,9 +80,7 @@ public class ShareActivityTest {
                 "VIDEO OPTIONS", "[(Rounded.Videocam) | 720p HD | MP4 · 1500kbps · 2.9 KB]", "[(Outlined.Videocam) | 360p | MP4 · 2.0 KB]",
                 "AUDIO ONLY", "[(Rounded.MusicNote) | Best Audio | WEBM · 128kbps · 1000 B]"),
                 ShareSheetMain.sheet(sheet()));
-        ShareActivity noLink = ShareSheetMain.share("no link here");
-        assertTrue(noLink.isFinishing());
-        assertEquals(List.of(), ShareSheetMain.sheet(noLink));
+        assertEquals(List.of(), ShareSheetMain.sheet(ShareSheetMain.share("no link here")));
     }
 
     @Test
@@ -102,6 +100,9 @@ public class ShareActivityTest {
         Intent thumb = shadowOf(activity).getNextStartedActivity();
         assertEquals(List.of(Intent.ACTION_VIEW, site + "page.html", Intent.ACTION_VIEW, site + "poster.jpg"),
                 List.of(open.getAction(), open.getDataString(), thumb.getAction(), thumb.getDataString()));
+        // Dismissing the sheet closes it.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
