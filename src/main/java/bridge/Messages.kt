@@ -4,6 +4,7 @@ import android.util.Log
 import android.webkit.CookieManager
 import proxy.PigeonError
 import stream.Api
+import webview.channel.ErrorListener
 
 object Messages {
     /** An API object answering type-2 calls. */
@@ -16,7 +17,7 @@ object Messages {
         else arrayListOf(
             error.javaClass.simpleName,
             error.toString(),
-            "Cause: ${error.cause}, Stacktrace: ${Log.getStackTraceString(error)}",
+            ErrorListener.formatCauseMessage("Cause: ", error.cause, ", Stacktrace: ", Log.getStackTraceString(error)),
         )
 }
 
