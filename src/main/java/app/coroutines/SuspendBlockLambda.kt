@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "VIRTUAL_MEMBER_HIDDEN")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 class SuspendBlockLambda(
     completion: Continuation<Any?>,
-    val context: Continuation<Any?>,
+    val contextContinuation: Continuation<Any?>,
     val block: (Continuation<Any?>, Continuation<Any?>) -> Any?,
 ) : RestrictedContinuationImpl(completion) {
     // 0: not started, 1: block started, 2: completed
@@ -24,7 +24,7 @@ class SuspendBlockLambda(
                 result.getOrThrow()
                 // Passing this as the continuation makes a suspended block resume here with label
                 // 1.
-                block(context, this)
+                block(contextContinuation, this)
             }
             1 -> {
                 label = 2

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "VIRTUAL_MEMBER_HIDDEN")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -13,7 +13,7 @@ class SuspendContextLambda(
     completion: Continuation<Any?>,
     ctx: CoroutineContext,
     val block: (Continuation<Any?>, Continuation<Any?>) -> Any?,
-    val context: Continuation<Any?>,
+    val contextContinuation: Continuation<Any?>,
 ) : ContinuationImpl(completion, ctx) {
     // 0: not started, 1: block started, 2: completed
     var label = 0
@@ -25,7 +25,7 @@ class SuspendContextLambda(
                 // A failure delivered before the block starts is rethrown here, so the block never
                 // runs.
                 result.getOrThrow()
-                block(context, this)
+                block(contextContinuation, this)
             }
             1 -> {
                 label = 2

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +40,10 @@ public class SuspendFramesTest {
         resumeTwice(b);
         assertThrows(IllegalStateException.class, () -> b.invokeSuspend("again"));
         got = "none";
-        SuspendContextLambda c = new SuspendContextLambda(done, EmptyCoroutineContext.INSTANCE, this::block, done);
+        CoroutineContext ctx = new AbstractCoroutineContextElement(new CoroutineContext.Key<CoroutineContext.Element>() {}) {};
+        SuspendContextLambda c = new SuspendContextLambda(done, ctx, this::block, done);
+        assertSame(ctx, ((Continuation<Object>) c).getContext());
+        assertSame(EmptyCoroutineContext.INSTANCE, ((Continuation<Object>) b).getContext());
         resumeTwice(c);
         assertThrows(IllegalStateException.class, () -> c.invokeSuspend("again"));
     }
