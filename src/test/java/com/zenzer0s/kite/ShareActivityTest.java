@@ -32,6 +32,7 @@ public class ShareActivityTest {
             + "<video poster=poster.jpg><source src=v720.mp4 type=video/mp4 data-height=720 data-tbr=1500>"
             + "<source src=v360.mp4 type=video/mp4 data-height=360></video>"
             + "<audio><source src=a.webm type='audio/webm; codecs=opus' data-tbr=128></audio></body></html>").getBytes(),
+            "/plain.html", "<title>Plain Clip</title><video><source src=v360.mp4 type=video/mp4></video>".getBytes(),
             "/v720.mp4", new byte[3000], "/v360.mp4", new byte[2000], "/a.webm", new byte[1000], "/poster.jpg", new byte[10]);
     private static String site;
 
@@ -80,6 +81,10 @@ public class ShareActivityTest {
                 "VIDEO OPTIONS", "[(Rounded.Videocam) | 720p HD | MP4 · 1500kbps · 2.9 KB]", "[(Outlined.Videocam) | 360p | MP4 · 2.0 KB]",
                 "AUDIO ONLY", "[(Rounded.MusicNote) | Best Audio | WEBM · 128kbps · 1000 B]"),
                 ShareSheetMain.sheet(sheet()));
+        // A page that names no image has no thumbnail: Copy and Open stay, Thumb is left out.
+        assertEquals(List.of("TRACK", "()", "Plain Clip", "127.0.0.1", "[(Rounded.ContentCopy) | Copy]", "[(Rounded.OpenInNew) | Open]",
+                "VIDEO OPTIONS", "[(Rounded.Videocam) | Video | MP4 · 2.0 KB]", "AUDIO ONLY"),
+                ShareSheetMain.sheet(ShareSheetMain.share(site + "plain.html")));
         assertEquals(List.of(), ShareSheetMain.sheet(ShareSheetMain.share("no link here")));
     }
 
