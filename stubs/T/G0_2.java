@@ -4,19 +4,19 @@ package T;
 import java.util.Objects;
 
 public final class G0_2 implements v1_2 {
-    private volatile Object value;
+    private Object value;
 
     public G0_2(Object value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public synchronized Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public synchronized void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         H0.n0_2.recomposeAll();
