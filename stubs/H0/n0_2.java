@@ -34,6 +34,14 @@ public class n0_2 extends FrameLayout {
         content.l(new T.r_2(this), 3);
     }
 
+    /** Drops the views of the content; a later state change no longer composes this view. */
+    public final void disposeComposition() {
+        synchronized (live) {
+            live.remove(this);
+        }
+        removeAllViews();
+    }
+
     /** Posts a fresh composition of every ComposeView that has content to the main thread. */
     public static void recomposeAll() {
         synchronized (live) {

@@ -38,4 +38,9 @@ public final class ActionPlatformView implements PlatformView {
     public final View getView() {
         return this.composeView;
     }
+
+    @Override
+    public final void dispose() {
+        this.composeView.disposeComposition();
+    }
 }

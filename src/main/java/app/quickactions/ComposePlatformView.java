@@ -68,4 +68,9 @@ public final class ComposePlatformView implements PlatformView {
     public final View getView() {
         return this.composeView;
     }
+
+    @Override
+    public final void dispose() {
+        this.composeView.disposeComposition();
+    }
 }

@@ -6,7 +6,7 @@ import io.flutter.plugin.common.BasicMessageChannel
  * Handles channel replies; [kind] 4 is the `onGeolocationPermissionsHidePrompt` reply,
  * any other value the `onReceivedSslError` reply.
  */
-class WebViewCallbackHandler(val kind: Int, callback: (Result<Unit>) -> Unit) : BasicMessageChannel.Reply<Any?> {
+class WebViewCallbackHandler(val kind: Int, private val callback: (Result<Unit>) -> Unit) : BasicMessageChannel.Reply<Any?> {
 
     override fun reply(reply: Any?) {
         // Only kind 4 is handled separately. Every other value, including 0 and negatives, takes
@@ -20,19 +20,20 @@ class WebViewCallbackHandler(val kind: Int, callback: (Result<Unit>) -> Unit) : 
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        Result.failure<Unit>(z4.a_2(code, message, details))
+                        callback(Result.failure(z4.a_2(code, message, details)))
                         z4.s0_2.b_2.h
                     } else {
+                        callback(Result.success(Unit))
                         z4.s0_2.b_2.h
                     }
                 } else {
                     // A reply that is not a list, including null, means the connection to the
                     // channel failed.
-                    p0.f_2.a(
+                    callback(Result.failure(p0.f_2.a(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onGeolocationPermissionsHidePrompt'.",
                         ""
-                    )
+                    )))
                     z4.s0_2.b_2.h
                 }
                 return
@@ -43,17 +44,18 @@ class WebViewCallbackHandler(val kind: Int, callback: (Result<Unit>) -> Unit) : 
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        Result.failure<Unit>(z4.a_2(code, message, details))
+                        callback(Result.failure(z4.a_2(code, message, details)))
                         z4.L0_2.a_2.c
                     } else {
+                        callback(Result.success(Unit))
                         z4.L0_2.a_2.c
                     }
                 } else {
-                    p0.f_2.a(
+                    callback(Result.failure(p0.f_2.a(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedSslError'.",
                         ""
-                    )
+                    )))
                     z4.L0_2.a_2.c
                 }
                 return

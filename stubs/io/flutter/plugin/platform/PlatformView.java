@@ -6,5 +6,5 @@ import android.view.View;
 public interface PlatformView {
     View getView();
 
-    default void dispose() {}
+    void dispose();
 }

@@ -22,6 +22,7 @@ import app.quickactions.ActionViewFactory;
 import app.quickactions.ComposePlatformViewFactory;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.platform.PlatformView;
 
 import java.security.KeyPairGenerator;
 import java.security.Principal;
@@ -101,8 +102,10 @@ public class FlutterStartTest {
     public void quickActionsShowTheirButtonsAndSendTheTappedIdToDart() {
         View view = engine.getViewFactory("quick_actions").create(activity, 7, Map.of("showThumb", true)).getView();
         assertEquals(List.of("Copy", "Open", "Thumb"), labels(view, new ArrayList<>()));
-        View noThumb = engine.getViewFactory("quick_actions").create(activity, 8, Map.of("showThumb", false)).getView();
-        assertEquals(List.of("Copy", "Open"), labels(noThumb, new ArrayList<>()));
+        PlatformView noThumb = engine.getViewFactory("quick_actions").create(activity, 8, Map.of("showThumb", false));
+        assertEquals(List.of("Copy", "Open"), labels(noThumb.getView(), new ArrayList<>()));
+        noThumb.dispose();
+        assertEquals(List.of(), labels(noThumb.getView(), new ArrayList<>()));
         List<Object> dart = new ArrayList<>();
         engine.getBinaryMessenger().setMessageHandler("quick_actions/7", (message, reply) -> dart.add(message));
         click(view, "Open");
@@ -112,12 +115,16 @@ public class FlutterStartTest {
     @Test
     public void composeViewAttachesTheOwnersItFindsAndStaysClear() {
         OwnerActivity owner = Robolectric.buildActivity(OwnerActivity.class).setup().get();
-        View view = engine.getViewFactory("compose_view").create(new ContextWrapper(owner), 1, null).getView();
+        PlatformView platformView = engine.getViewFactory("compose_view").create(new ContextWrapper(owner), 1, null);
+        View view = platformView.getView();
         assertSame(owner, view.getTag(H0.q0_2.TAG));
         assertSame(owner, view.getTag(C4.s_2.TAG));
         assertSame(owner, view.getTag(D4.o_2.TAG));
         assertEquals(0, ((ColorDrawable) view.getBackground()).getColor());
         assertEquals(1, labels(view, new ArrayList<>()).size());
+        // Flutter disposes a platform view that Dart removes: its composition is released
+        platformView.dispose();
+        assertEquals(List.of(), labels(view, new ArrayList<>()));
     }
 
     @Test
