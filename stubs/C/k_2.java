@@ -3,13 +3,16 @@ package C;
 
 import android.content.Context;
 
-public final class k_2 implements P4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
     public k_2(Context context) {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((T.r_2) composer).text("Compose");
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

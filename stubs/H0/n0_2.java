@@ -31,7 +31,7 @@ public class n0_2 extends FrameLayout {
 
     private void compose() {
         removeAllViews();
-        content.l(new T.r_2(this), 3);
+        content.invoke(new T.r_2(this), 3);
     }
 
     /** Drops the views of the content; a later state change no longer composes this view. */

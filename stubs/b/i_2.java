@@ -1,8 +1,10 @@
 // Stand-in for a delegating function object.
 package b;
 
+import kotlin.Unit;
+
 public final class i_2 {
     public static Object d(i_2 target) {
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

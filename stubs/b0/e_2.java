@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: hands each call on to its block.
 package b0;
 
-public final class e_2 implements P4.p_2, P4.q_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function2, Function3 {
     private final Object block;
 
     public e_2(int key, boolean tracked, Object block) {
@@ -9,12 +12,12 @@ public final class e_2 implements P4.p_2, P4.q_2 {
     }
 
     @Override
-    public Object l(Object first, Object second) {
-        return ((P4.p_2) block).l(first, second);
+    public Object invoke(Object first, Object second) {
+        return ((Function2) block).invoke(first, second);
     }
 
     @Override
-    public Object c(Object first, Object second, Object third) {
-        return ((P4.q_2) block).c(first, second, third);
+    public Object invoke(Object first, Object second, Object third) {
+        return ((Function3) block).invoke(first, second, third);
     }
 }

@@ -8,15 +8,17 @@ import O.L1_2;
 import O.M1;
 import O.v1_2;
 
-import P4.q_2;
-
 import Q0.d0_2;
 
 import T.n_2;
 
 import T0.z_2;
 
-public final class ActionButtonContent implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionButtonContent implements Function3 {
     public final QuickAction action;
 
     public ActionButtonContent(QuickAction action) {
@@ -24,11 +26,11 @@ public final class ActionButtonContent implements q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 scope = (h0_2) obj;
         n_2 composer = (n_2) obj2;
         int changed = (Integer) obj3;
-        Q4.n_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // When the composer cannot skip, draws a 16-size icon, a 4-size gap, then the label styled
         // from the current theme.
         if (!composer.z(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +42,7 @@ public final class ActionButtonContent implements q_2 {
                     d0_2.a(((L1_2) composer.q(M1.a)).n, 0L, z_2.m, null, 0L, 0L, null, null, 16777211),
                     composer, 0, 24960, 110590);
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

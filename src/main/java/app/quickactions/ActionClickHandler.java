@@ -1,14 +1,14 @@
 package app.quickactions;
 
-import C4.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import P4.l_2;
-
-public final class ActionClickHandler implements P4.a_2 {
-    public final l_2 value;
+public final class ActionClickHandler implements Function0 {
+    public final Function1 value;
     public final QuickAction action;
 
-    public ActionClickHandler(l_2 value, QuickAction action) {
+    public ActionClickHandler(Function1 value, QuickAction action) {
         this.value = value;
         this.action = action;
     }
@@ -17,10 +17,10 @@ public final class ActionClickHandler implements P4.a_2 {
      * Passes the action id to the stored callback each time it is invoked.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String id = this.action.id;
-        this.value.e(id);
-        return q_2.a;
+        this.value.invoke(id);
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,16 +2,16 @@ package app.quickactions;
 
 import H0.n0_2;
 
-import P4.l_2;
-
-import Q4.n_2;
-
 import android.content.Context;
 import android.view.View;
 
 import io.flutter.plugin.platform.PlatformView;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the quick actions row in a compose view; a click sends the action id to Dart on the
@@ -21,12 +21,12 @@ public final class ActionPlatformView implements PlatformView {
     public final n0_2 composeView;
 
     public ActionPlatformView(Context context, int viewId, q4.c_2 messenger, Map args) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean showThumb = Boolean.TRUE.equals(args.get("showThumb"));
         String channel = "quick_actions/" + viewId;
-        l_2 onAction = id -> {
+        Function1 onAction = id -> {
             messenger.send(channel, id, null);
-            return C4.q_2.a;
+            return Unit.INSTANCE;
         };
         n0_2 view = new n0_2(context);
         // ActionsComposable runs QuickActionsContent with the flag and the callback.

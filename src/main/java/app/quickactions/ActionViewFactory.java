@@ -1,13 +1,13 @@
 package app.quickactions;
 
-import Q4.n_2;
-
 import android.content.Context;
 
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.r_2;
 
@@ -20,13 +20,13 @@ public final class ActionViewFactory extends PlatformViewFactory {
 
     public ActionViewFactory(e4.a_2.c_2 messenger) {
         super(r_2.a);
-        n_2.e(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
         this.messenger = messenger;
     }
 
     @Override
     public final PlatformView create(Context context, int viewId, Object args) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new ActionPlatformView(context, viewId, messenger, (Map) args);
     }
 }

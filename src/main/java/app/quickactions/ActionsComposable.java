@@ -1,31 +1,30 @@
 package app.quickactions;
 
-import C4.q_2;
-
 import H0.L_2;
-
-import P4.l_2;
-import P4.p_2;
 
 import T.n_2;
 
-public final class ActionsComposable implements p_2 {
-    public final boolean value;
-    public final l_2 onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ActionsComposable(boolean value, l_2 onAction, int changed) {
+public final class ActionsComposable implements Function2 {
+    public final boolean value;
+    public final Function1 onAction;
+
+    public ActionsComposable(boolean value, Function1 onAction, int changed) {
         this.value = value;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).getClass();
         // Runs the content again with the captured flag and callback when this restart block is
         // used.
         QuickActionsKt.QuickActionsContent(this.value, this.onAction, composer, L_2.p(1));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

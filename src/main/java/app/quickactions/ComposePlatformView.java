@@ -9,8 +9,6 @@ import D4.o_2;
 import H0.n0_2;
 import H0.q0_2;
 
-import Q4.n_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,6 +17,8 @@ import android.view.View;
 import androidx.lifecycle.N_2;
 
 import io.flutter.plugin.platform.PlatformView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts Compose content inside a Flutter platform view via [n0_2].
@@ -35,7 +35,7 @@ public final class ComposePlatformView implements PlatformView {
     }
 
     public ComposePlatformView(Context context) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         n0_2 view = new n0_2(context);
         // Color 0 is fully transparent, so Flutter content behind the view shows through.
         view.setBackgroundColor(0);
@@ -56,7 +56,7 @@ public final class ComposePlatformView implements PlatformView {
             // attached.
             if (ctx instanceof Activity) break;
             ctx = ((ContextWrapper) ctx).getBaseContext();
-            n_2.d(ctx, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "getBaseContext(...)");
         }
         // The content lambda captures the original context, not the one reached by unwrapping.
         k_2 contentLambda = new k_2(context);

@@ -1,13 +1,13 @@
 package app.quickactions;
 
-import Q4.n_2;
-
 import android.content.Context;
 
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.r_2;
 
@@ -18,7 +18,7 @@ public final class ComposePlatformViewFactory extends PlatformViewFactory {
 
     @Override
     public final PlatformView create(Context context, int i, Object obj) {
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Map map = (Map) obj;
         return new ComposePlatformView(context);
     }

@@ -2,7 +2,7 @@ package app.quickactions;
 
 import C1.m_2;
 
-import Q4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single quick action button: the id reported on click, its label
@@ -27,9 +27,9 @@ public final class QuickAction {
         if (this == obj) return true;
         if (!(obj instanceof QuickAction)) return false;
         QuickAction quickAction = (QuickAction) obj;
-        if (!n_2.a(this.id, quickAction.id)) return false;
-        if (!n_2.a(this.label, quickAction.label)) return false;
-        if (!n_2.a(this.icon, quickAction.icon)) return false;
+        if (!Intrinsics.areEqual(this.id, quickAction.id)) return false;
+        if (!Intrinsics.areEqual(this.label, quickAction.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, quickAction.icon)) return false;
         return true;
     }
 

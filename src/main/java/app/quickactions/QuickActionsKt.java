@@ -6,16 +6,12 @@ import C.e0_2;
 import C.g0_2;
 import C.k0_2;
 
-import C4.q_2;
-
 import D4.o_2;
 
 import G0.B_2;
 
 import O.W0_2;
 import O.m_2;
-
-import P4.l_2;
 
 import T.C1_2;
 import T.N0_2;
@@ -24,6 +20,11 @@ import T.n_2;
 import T.r_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.b0_2;
 import o0.w_2;
@@ -35,8 +36,8 @@ public final class QuickActionsKt {
      * A row of joined buttons, one per quick action. The thumb action is
      * only added when [showThumb] is set; clicks report the action id.
      */
-    public static final void QuickActionsContent(boolean showThumb, l_2<? super String, q_2> onAction, n_2 composer, int changed) {
-        Q4.n_2.e(onAction, "onAction");
+    public static final void QuickActionsContent(boolean showThumb, Function1<? super String, Unit> onAction, n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         r_2 composerImpl = composer.o(-2032890374);
         // showThumb takes the value 4 or 2 and onAction 32 or 16, in separate bit positions of
         // dirty.
@@ -145,7 +146,7 @@ public final class QuickActionsKt {
                     remembered = new ActionClickHandler(onAction, action);
                     composerImpl.B(remembered);
                 }
-                P4.a_2 onClick = (P4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 if (!(1.0F > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }

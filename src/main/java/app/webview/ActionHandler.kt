@@ -31,7 +31,7 @@ class ActionHandler(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 // The node is flagged before the receiver is applied. P is then called on whatever
                 // G0.k_2.f returns for the node.
                 node.v = true
-                node.u.e(receiver)
+                node.u(receiver)
                 G0.k_2.f(node).P()
                 return false
             }

@@ -5,8 +5,11 @@ import android.widget.Toast;
 
 import app.share.ui.TrackState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Puts the track's url on the clipboard and says so. The kind is not read. */
-public final class CopyAction implements P4.a_2 {
+public final class CopyAction implements Function0 {
     public final H0.l0_2 clipboard;
     public final TrackState state;
     public final Context context;
@@ -18,9 +21,9 @@ public final class CopyAction implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.clipboard.a(this.state.url);
         Toast.makeText(this.context, "Link copied", Toast.LENGTH_SHORT).show();
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package app.share.ui;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class has the same shape as VideoOptionsSection. It is titled "AUDIO ONLY", uses
  * TrackRowContent as its content, and makes no trailing 24 call, so nothing follows the card
  * inside this item.
  */
-public final class AudioOptionsSection implements P4.q_2 {
+public final class AudioOptionsSection implements Function3 {
     public final ShareActivity activity;
     public final String url;
     public final TrackState shareInfo;
@@ -19,12 +23,12 @@ public final class AudioOptionsSection implements P4.q_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
         int stability = ShareActivity.$stable;
-        Q4.n_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;
             ShareActivity activity = this.activity;
@@ -33,6 +37,6 @@ public final class AudioOptionsSection implements P4.q_2 {
         } else {
             composer.u();
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

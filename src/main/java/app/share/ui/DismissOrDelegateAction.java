@@ -2,7 +2,10 @@ package app.share.ui;
 
 import com.zenzer0s.kite.ShareActivity;
 
-public final class DismissOrDelegateAction implements P4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DismissOrDelegateAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,14 +15,14 @@ public final class DismissOrDelegateAction implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Kind 0 finishes the activity and returns C4.q_2.a. Kind 1 and any other kind return what
+    public final Object invoke() {
+        // Kind 0 finishes the activity and returns Unit.INSTANCE. Kind 1 and any other kind return what
         // the delegated call returns.
         switch (this.kind) {
             case 0:
                 int stable = ShareActivity.$stable;
                 ((ShareActivity) this.target).finish();
-                return C4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return b.i_2.d((b.i_2) this.target);
             default:

@@ -7,11 +7,15 @@ import O.v1_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content: an icon of size 18, a gap of 6, and a label of size 12 in the shared font. Uses
  * the same 0x11 and 16 skip rule as the other three-argument bodies.
  */
-public final class OutlinedLabelButton implements P4.q_2 {
+public final class OutlinedLabelButton implements Function3 {
     public final u0.c_2 icon;
     public final String label;
 
@@ -21,12 +25,12 @@ public final class OutlinedLabelButton implements P4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 rowScope = (h0_2) obj;
         T.n_2 composer = (T.n_2) obj2;
         int intValue = (Integer) obj3;
         int stable = ShareActivity.$stable;
-        Q4.n_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
             O.E_2.b(this.icon, null, k0_2.c(18), 0L, composer, 432, 8);
             C.f_2.a(composer, k0_2.f(6));
@@ -34,6 +38,6 @@ public final class OutlinedLabelButton implements P4.q_2 {
         } else {
             composer.u();
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

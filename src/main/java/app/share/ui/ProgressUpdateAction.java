@@ -4,11 +4,14 @@ import H0.W0_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 hands the track's thumbnailUrl, not its url, to the handler. Any other kind casts
  * argument to Float and passes it to target.m. Mismatched types throw ClassCastException.
  */
-public final class ProgressUpdateAction implements P4.a_2 {
+public final class ProgressUpdateAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -20,17 +23,17 @@ public final class ProgressUpdateAction implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 W0_2 handler = (W0_2) this.target;
                 TrackState state = (TrackState) this.argument;
                 int stable = ShareActivity.$stable;
                 handler.a(state.thumbnailUrl);
-                return C4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ((c5.e_2) this.target).m((Float) this.argument);
-                return C4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

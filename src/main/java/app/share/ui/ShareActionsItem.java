@@ -18,13 +18,18 @@ import app.share.actions.CopyAction;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.b0_2;
 
 /**
  * Emits one row of action buttons: Copy and Open always, and Thumb only when the track has a
  * non-empty thumbnail. A C.f_2.a call with a 24 modifier follows once the row is closed.
  */
-public final class ShareActionsItem implements P4.q_2 {
+public final class ShareActionsItem implements Function3 {
     public final ShareActivity activity;
     public final Context context;
     public final W0_2 actions;
@@ -45,12 +50,12 @@ public final class ShareActionsItem implements P4.q_2 {
      * & 17 == 16.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
         int stability = ShareActivity.$stable;
-        Q4.n_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             h0.h_2 rowModifier = k0_2.b(k0_2.a, 48);
             g0_2 measurePolicy = e0_2.a(C.d_2.g(8), h0.c_2.a_2.j, composer, 6);
@@ -98,7 +103,7 @@ public final class ShareActionsItem implements P4.q_2 {
                 copyAction = new CopyAction(state, shareInfo, context, 1);
                 composer.B(copyAction);
             }
-            P4.a_2 onCopy = (P4.a_2) copyAction;
+            Function0 onCopy = (Function0) copyAction;
             ShareActivity activity = this.activity;
             activity.ActionButton(copyModifier, copyIcon, "Copy", onCopy, composer, 384);
             h0.h_2 openModifier = h0_2.a();
@@ -157,7 +162,7 @@ public final class ShareActionsItem implements P4.q_2 {
                 openAction = new ChannelStateAction(actions, shareInfo, 0);
                 composer.B(openAction);
             }
-            activity.ActionButton(openModifier, openIcon, "Open", (P4.a_2) openAction, composer, 384);
+            activity.ActionButton(openModifier, openIcon, "Open", (Function0) openAction, composer, 384);
             // Each branch opens with its own H key and both are closed by the single A() below, so
             // showing or hiding Thumb keeps the H/A calls paired.
             if (shareInfo.thumbnailUrl.length() > 0) {
@@ -170,7 +175,7 @@ public final class ShareActionsItem implements P4.q_2 {
                     thumbAction = new ProgressUpdateAction(actions, shareInfo, 0);
                     composer.B(thumbAction);
                 }
-                activity.ActionButton(thumbModifier, thumbIcon, "Thumb", (P4.a_2) thumbAction, composer, 384);
+                activity.ActionButton(thumbModifier, thumbIcon, "Thumb", (Function0) thumbAction, composer, 384);
             } else {
                 composer.H(-2029299641);
             }
@@ -182,6 +187,6 @@ public final class ShareActionsItem implements P4.q_2 {
         } else {
             composer.u();
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

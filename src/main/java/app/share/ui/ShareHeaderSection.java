@@ -4,7 +4,10 @@ import H0.L_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
-public final class ShareHeaderSection implements P4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShareHeaderSection implements Function2 {
     public final ShareActivity activity;
     public final String label;
     public final b0.e_2 style;
@@ -16,12 +19,12 @@ public final class ShareHeaderSection implements P4.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.n_2 composer = (T.n_2) obj;
         int stable = ShareActivity.$stable;
         // The last argument is always L_2.p(55), whatever int the constructor received.
         int p = L_2.p(55);
         this.activity.FormatGroupCard(this.label, this.style, composer, p);
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

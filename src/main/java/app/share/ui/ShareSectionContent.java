@@ -4,14 +4,18 @@ import H0.L_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
-public final class ShareSectionContent implements P4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ShareSectionContent implements Function2 {
     public final ShareActivity activity;
     public final h0.h_2 modifier;
     public final u0.c_2 icon;
     public final String label;
-    public final P4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ShareSectionContent(ShareActivity shareActivity, h0.h_2 modifier, u0.c_2 icon, String str, P4.a_2 onClick, int i) {
+    public ShareSectionContent(ShareActivity shareActivity, h0.h_2 modifier, u0.c_2 icon, String str, Function0 onClick, int i) {
         this.activity = shareActivity;
         this.modifier = modifier;
         this.icon = icon;
@@ -20,11 +24,11 @@ public final class ShareSectionContent implements P4.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int stable = ShareActivity.$stable;
         // The last argument is always L_2.p(385), whatever int the constructor received. The other
         // values pass through unchanged.
         this.activity.ActionButton(this.modifier, this.icon, this.label, this.onClick, (T.n_2) obj, L_2.p(385));
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

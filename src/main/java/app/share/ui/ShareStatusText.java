@@ -2,7 +2,11 @@ package app.share.ui;
 
 import com.zenzer0s.kite.ShareActivity;
 
-public final class ShareStatusText implements P4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShareStatusText implements Function2 {
     public final ShareActivity activity;
     public final Q4.y_2 textState;
 
@@ -12,7 +16,7 @@ public final class ShareStatusText implements P4.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.n_2 composer = (T.n_2) obj;
         int intValue = (Integer) obj2;
         int stable = ShareActivity.$stable;
@@ -20,7 +24,7 @@ public final class ShareStatusText implements P4.p_2 {
         // bodies.
         if (!composer.z(intValue & 1, (intValue & 3) != 2)) {
             composer.u();
-            return C4.q_2.a;
+            return Unit.INSTANCE;
         }
         String str = (String) this.activity.sharedUrl.getValue();
         // The null and non-null branches open groups with different keys, and A() closes whichever
@@ -31,10 +35,10 @@ public final class ShareStatusText implements P4.p_2 {
             composer.H(1240636973);
             Object text = this.textState.g;
             // When a url is present, textState.g is expected to be non-null and a String.
-            Q4.n_2.b(text);
+            Intrinsics.checkNotNull(text);
             this.activity.ShareSheet(str, (String) text, composer, 0);
         }
         composer.A();
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.share.ui;
 
 import com.zenzer0s.kite.ShareActivity;
 
-public final class ShareTrackFallbackAction implements P4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShareTrackFallbackAction implements Function0 {
     public final ShareActivity activity;
     public final TrackState track;
     public final TrackItem item;
@@ -16,11 +19,11 @@ public final class ShareTrackFallbackAction implements P4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int stable = ShareActivity.$stable;
         // Same as ShareTrackAction except that the flag is false. Both pass the same source string
         // through.
         this.activity.startDownload(this.track.url, this.item.formatId, false, this.source);
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

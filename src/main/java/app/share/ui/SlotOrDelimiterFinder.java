@@ -4,11 +4,15 @@ import T.N0_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two unrelated functions selected by kind. Kind 0 wraps body in a column node, and any other kind
  * searches content, a char array, for a delimiter.
  */
-public final class SlotOrDelimiterFinder implements P4.p_2 {
+public final class SlotOrDelimiterFinder implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -18,7 +22,7 @@ public final class SlotOrDelimiterFinder implements P4.p_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         C4.j_2 result = null;
         Object obj3 = this.content;
@@ -32,7 +36,7 @@ public final class SlotOrDelimiterFinder implements P4.p_2 {
                 if (!composer.z(intValue & 1, (intValue & 3) != 2)) {
                     composer.u();
 
-                    return C4.q_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     C.d_2.c_2 arrangement = C.d_2.a;
                     C.u_2 measurePolicy = C.s_2.a(h0.c_2.a_2.l, composer, 0);
@@ -59,9 +63,9 @@ public final class SlotOrDelimiterFinder implements P4.p_2 {
                     // body always receives the fixed value 6, whatever intValue this call
                     // received.
                     Integer changed = 6;
-                    body.c(C.w_2.a, composer, changed);
+                    body.invoke(C.w_2.a, composer, changed);
                     composer.F();
-                    return C4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 expects content to be a char[], or the cast throws
             // ClassCastException.
@@ -69,7 +73,7 @@ public final class SlotOrDelimiterFinder implements P4.p_2 {
                 char[] delimiters = (char[]) obj3;
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                Q4.n_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = Y4.m_2.E(charSequence, delimiters, startIndex, false);
                 // A negative index leaves the result null. Otherwise the pair is the index and a
                 // length of 1, since every delimiter is one char.

@@ -21,13 +21,17 @@ import com.zenzer0s.kite.ShareActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.T_2;
 
 /**
  * Card body for one track: a row with a 110 by 72 thumbnail on the left, which gets a duration
  * badge when the duration is positive, and a column with title and subtitle on the right.
  */
-public final class TrackInfoCard implements P4.q_2 {
+public final class TrackInfoCard implements Function3 {
     public final TrackState state;
 
     public TrackInfoCard(TrackState state, ShareActivity activity) {
@@ -35,13 +39,13 @@ public final class TrackInfoCard implements P4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         TrackState state = this.state;
         C.v_2 scope = (C.v_2) obj;
         T.n_2 composer = (T.n_2) obj2;
         int intValue = (Integer) obj3;
         int stable = ShareActivity.$stable;
-        Q4.n_2.e(scope, "$this$FormatGroupCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$FormatGroupCard");
         // The body runs only when the 0x11 bits of intValue are not exactly 16. For example, 16
         // takes the else branch to composer.u(), while 0 or 17 render.
         if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
@@ -244,7 +248,7 @@ public final class TrackInfoCard implements P4.q_2 {
         } else {
             composer.u();
         }
-        // Every path returns C4.q_2.a, including the skipped one.
-        return C4.q_2.a;
+        // Every path returns Unit.INSTANCE, including the skipped one.
+        return Unit.INSTANCE;
     }
 }

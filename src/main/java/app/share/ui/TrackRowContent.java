@@ -7,13 +7,18 @@ import com.zenzer0s.kite.ShareActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.b0_2;
 
 /**
  * Draws one row per entry of state.audioFormats, in list order. An empty list draws nothing, yet still
  * returns normally.
  */
-public final class TrackRowContent implements P4.q_2 {
+public final class TrackRowContent implements Function3 {
     public final TrackState state;
     public final ShareActivity activity;
     public final String shareUrl;
@@ -25,12 +30,12 @@ public final class TrackRowContent implements P4.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.v_2 scope = (C.v_2) obj;
         T.n_2 composer = (T.n_2) obj2;
         int intValue = (Integer) obj3;
         int stable = ShareActivity.$stable;
-        Q4.n_2.e(scope, "$this$FormatGroupCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$FormatGroupCard");
         if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
             TrackState state = this.state;
             for (TrackItem trackItem : state.audioFormats) {
@@ -73,7 +78,7 @@ public final class TrackRowContent implements P4.q_2 {
                 // Turkish dotted i. For ext "m4a" the detail is "M4A".
                 if (ext.length() > 0) {
                     String upperExt = ext.toUpperCase(Locale.ROOT);
-                    Q4.n_2.d(upperExt, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperExt, "toUpperCase(...)");
                     details.add(upperExt);
                 }
                 double bitrate = trackItem.bitrate;
@@ -108,11 +113,11 @@ public final class TrackRowContent implements P4.q_2 {
                     onClick = new ShareTrackAction(activity, state, trackItem, shareUrl);
                     composer.B(onClick);
                 }
-                activity.FormatRow(icon, backgroundColor, contentColor, name, summary, (P4.a_2) onClick, composer, 0);
+                activity.FormatRow(icon, backgroundColor, contentColor, name, summary, (Function0) onClick, composer, 0);
             }
         } else {
             composer.u();
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

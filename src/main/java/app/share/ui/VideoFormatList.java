@@ -10,13 +10,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.b0_2;
 
 /**
  * Content of the video card: one FormatRow for each element that T(5, formats) yields. The row at
  * index 0 gets a different icon and different colours from the rest.
  */
-public final class VideoFormatList implements P4.q_2 {
+public final class VideoFormatList implements Function3 {
     public final ShareActivity activity;
     public final String url;
     public final TrackState shareInfo;
@@ -28,12 +33,12 @@ public final class VideoFormatList implements P4.q_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         C.v_2 formatGroupCard = (C.v_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
         int stability = ShareActivity.$stable;
-        Q4.n_2.e(formatGroupCard, "$this$FormatGroupCard");
+        Intrinsics.checkNotNullParameter(formatGroupCard, "$this$FormatGroupCard");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;
             Iterator iterator = D4.u_2.T(5, shareInfo.formats).iterator();
@@ -144,7 +149,7 @@ public final class VideoFormatList implements P4.q_2 {
                     composer.A();
                 }
                 T0.s_2 style = ShareUi.fontFamily;
-                Q4.n_2.e(trackItem, "fmt");
+                Intrinsics.checkNotNullParameter(trackItem, "fmt");
                 String note = trackItem.formatNote;
                 int height = trackItem.height;
                 String label = trackItem.resolution;
@@ -156,9 +161,9 @@ public final class VideoFormatList implements P4.q_2 {
                     if (height <= 0) {
                         // Take the height from a "WxH" resolution, else from a leading "720p" style value
                         Pattern sizePattern = Pattern.compile("x(\\d+)$");
-                        Q4.n_2.d(sizePattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(sizePattern, "compile(...)");
                         Matcher sizeMatcher = sizePattern.matcher(label);
-                        Q4.n_2.d(sizeMatcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(sizeMatcher, "matcher(...)");
                         N.g_2 sizeMatch;
                         if (!sizeMatcher.find(0)) {
                             sizeMatch = null;
@@ -170,7 +175,7 @@ public final class VideoFormatList implements P4.q_2 {
                                 sizeMatch.b = new Y4.e_2(sizeMatch);
                             }
                             Y4.e_2 groups = (Y4.e_2) sizeMatch.b;
-                            Q4.n_2.b(groups);
+                            Intrinsics.checkNotNull(groups);
                             String digits = (String) groups.get(1);
                             if (digits != null) {
                                 Number number = Y4.k_2.p(digits);
@@ -185,9 +190,9 @@ public final class VideoFormatList implements P4.q_2 {
                         // With this pattern, "720p60" gives 720. No match, or digits that yield no
                         // number, leaves height at 0.
                         Pattern heightPattern = Pattern.compile("^(\\d+)p");
-                        Q4.n_2.d(heightPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(heightPattern, "compile(...)");
                         Matcher heightMatcher = heightPattern.matcher(label);
-                        Q4.n_2.d(heightMatcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(heightMatcher, "matcher(...)");
                         N.g_2 heightMatch;
                         if (!heightMatcher.find(0)) {
                             heightMatch = null;
@@ -199,7 +204,7 @@ public final class VideoFormatList implements P4.q_2 {
                                 heightMatch.b = new Y4.e_2(heightMatch);
                             }
                             Y4.e_2 groups = (Y4.e_2) heightMatch.b;
-                            Q4.n_2.b(groups);
+                            Intrinsics.checkNotNull(groups);
                             String digits = (String) groups.get(1);
                             Number number;
                             if (digits != null && (number = Y4.k_2.p(digits)) != null) {
@@ -243,7 +248,7 @@ public final class VideoFormatList implements P4.q_2 {
                     // Locale.ROOT keeps upper-casing of the extension the same whatever the device
                     // locale is.
                     String upperCase = extension.toUpperCase(Locale.ROOT);
-                    Q4.n_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     details.add(upperCase);
                 }
                 double bitrate = trackItem.bitrate;
@@ -275,7 +280,7 @@ public final class VideoFormatList implements P4.q_2 {
                     action = new ShareTrackFallbackAction(activity, shareInfo, trackItem, url);
                     composer.B(action);
                 }
-                activity.FormatRow(icon, iconTint, iconContainer, label, subtitle, (P4.a_2) action, composer, 0);
+                activity.FormatRow(icon, iconTint, iconContainer, label, subtitle, (Function0) action, composer, 0);
                 // nextIndex was computed before the overflow check, so index advances by exactly
                 // one per element.
                 index = nextIndex;
@@ -283,6 +288,6 @@ public final class VideoFormatList implements P4.q_2 {
         } else {
             composer.u();
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

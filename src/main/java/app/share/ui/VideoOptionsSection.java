@@ -4,11 +4,15 @@ import C.k0_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps VideoFormatList in a FormatGroupCard titled "VIDEO OPTIONS". It then makes a C.f_2.a call
  * with a 24 modifier after the card, which AudioOptionsSection does not do.
  */
-public final class VideoOptionsSection implements P4.q_2 {
+public final class VideoOptionsSection implements Function3 {
     public final ShareActivity activity;
     public final String url;
     public final TrackState shareInfo;
@@ -20,12 +24,12 @@ public final class VideoOptionsSection implements P4.q_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
         int stability = ShareActivity.$stable;
-        Q4.n_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;
             ShareActivity activity = this.activity;
@@ -35,6 +39,6 @@ public final class VideoOptionsSection implements P4.q_2 {
         } else {
             composer.u();
         }
-        return C4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import org.json.JSONObject;
 
 /**
@@ -75,7 +79,7 @@ public final class ShareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        new DismissOrDelegateAction(this, 0).a();
+        new DismissOrDelegateAction(this, 0).invoke();
     }
 
     private File log() {
@@ -92,16 +96,16 @@ public final class ShareActivity extends Activity {
         }
         composer.H(-1617240103);
         TrackState state = (TrackState) info;
-        P4.q_2 sheet = (scope, c, flags) -> {
+        Function3 sheet = (scope, c, flags) -> {
             T.n_2 sheetComposer = (T.n_2) c;
             E.d_2 item = new E.d_2();
             FormatGroupCard("TRACK", b0.f_2.b(1352861458, new TrackInfoCard(state, this), sheetComposer), sheetComposer, 54);
-            new ShareActionsItem(this, new H0.l0_2(this), state, this, new H0.W0_2(this)).c(item, sheetComposer, 6);
-            new VideoOptionsSection(state, this, url).c(item, sheetComposer, 6);
-            new AudioOptionsSection(state, this, url).c(item, sheetComposer, 6);
-            return C4.q_2.a;
+            new ShareActionsItem(this, new H0.l0_2(this), state, this, new H0.W0_2(this)).invoke(item, sheetComposer, 6);
+            new VideoOptionsSection(state, this, url).invoke(item, sheetComposer, 6);
+            new AudioOptionsSection(state, this, url).invoke(item, sheetComposer, 6);
+            return Unit.INSTANCE;
         };
-        new SlotOrDelimiterFinder(b0.f_2.b(-1184212937, sheet, composer), 0).l(composer, 0);
+        new SlotOrDelimiterFinder(b0.f_2.b(-1184212937, sheet, composer), 0).invoke(composer, 0);
         composer.A();
     }
 
@@ -109,14 +113,14 @@ public final class ShareActivity extends Activity {
         T.r_2 c = composer.o(-1469093375);
         O.v1_2.b(label, null, 0L, A0.z_2.j(11), T0.z_2.m, ShareUi.fontFamily, A0.z_2.i(1.0), 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         C.f_2.a(c, C.k0_2.b(h0.h_2.a_2.a, 8));
-        new SlotOrDelimiterFinder(content, 0).l(c, 0);
+        new SlotOrDelimiterFinder(content, 0).invoke(c, 0);
         T.T0_2 scope = c.V();
         if (scope != null) {
             scope.d = new ShareHeaderSection(this, label, content, changed);
         }
     }
 
-    public final void ActionButton(h0.h_2 modifier, u0.c_2 icon, String label, P4.a_2 onClick, T.n_2 composer, int changed) {
+    public final void ActionButton(h0.h_2 modifier, u0.c_2 icon, String label, Function0 onClick, T.n_2 composer, int changed) {
         T.r_2 c = composer.o(1815279604);
         O.m_2.a(onClick, modifier, true, null, null, null, null, null, b0.f_2.b(-702431224, new OutlinedLabelButton(icon, label), c), c, 0, 0);
         T.T0_2 scope = c.V();
@@ -126,19 +130,19 @@ public final class ShareActivity extends Activity {
     }
 
     /** A clickable row: the icon on its container colour, then the title over the subtitle. */
-    public final void FormatRow(u0.c_2 icon, long containerColor, long contentColor, String title, String subtitle, P4.a_2 onClick, T.n_2 composer, int changed) {
+    public final void FormatRow(u0.c_2 icon, long containerColor, long contentColor, String title, String subtitle, Function0 onClick, T.n_2 composer, int changed) {
         T.r_2 c = composer.o(-1036744915);
-        P4.q_2 texts = (scope, rc, flags) -> {
+        Function3 texts = (scope, rc, flags) -> {
             O.v1_2.b(title, null, 0L, A0.z_2.j(14), T0.z_2.m, ShareUi.fontFamily, 0L, 0L, 0, false, 1, 0, null, (T.n_2) rc, 0, 0, 0);
             O.v1_2.b(subtitle, null, 0L, A0.z_2.j(12), null, ShareUi.fontFamily, 0L, 0L, 0, false, 1, 0, null, (T.n_2) rc, 0, 0, 0);
-            return C4.q_2.a;
+            return Unit.INSTANCE;
         };
-        P4.q_2 row = (scope, rc, flags) -> {
+        Function3 row = (scope, rc, flags) -> {
             h0.h_2 iconModifier = x.n_2.a(C.k0_2.c(40), containerColor, o0.T_2.a);
             O.E_2.b(icon, null, iconModifier, contentColor, (T.n_2) rc, 0, 0);
             C.f_2.a((T.n_2) rc, C.k0_2.f(12));
-            new SlotOrDelimiterFinder(b0.f_2.b(2064211549, texts, (T.n_2) rc), 0).l(rc, 0);
-            return C4.q_2.a;
+            new SlotOrDelimiterFinder(b0.f_2.b(2064211549, texts, (T.n_2) rc), 0).invoke(rc, 0);
+            return Unit.INSTANCE;
         };
         O.m_2.a(onClick, C.k0_2.b(C.k0_2.a, 64), true, null, null, null, null, null, b0.f_2.b(-285163610, row, c), c, 0, 0);
         T.T0_2 scope = c.V();
