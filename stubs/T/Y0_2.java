@@ -3,7 +3,7 @@ package T;
 
 public final class Y0_2 {
     public final Object c = new Object();
-    public a5.y_2 d;
+    public kotlinx.coroutines.Job d;
     public final a_2 u = new a_2();
     public Object r;
     public Throwable e;

@@ -1,8 +1,7 @@
 package app.motion;
 
-import D4.D_2;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.motion.q0_2;
 
@@ -27,6 +26,6 @@ public final class SpringDefaults {
                 new Pair<>(q0_2.d, Float.valueOf(0.4f))
         };
 
-        DEFAULT_SPECS = D_2.i(specs);
+        DEFAULT_SPECS = MapsKt.mapOf(specs);
     }
 }

@@ -1,7 +1,5 @@
 package app.painter;
 
-import C4.n_2;
-
 import M2.e_2;
 
 import O.P0_2;
@@ -14,10 +12,14 @@ import android.graphics.drawable.Drawable;
 
 import c1.l_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import o0.t_2;
 import o0.x_2;
@@ -30,7 +32,7 @@ import q0.d_2;
  */
 public final class DrawablePainter extends t0.b_2 implements h1_2 {
     public final G0_2 alphaState;
-    public final n_2 callbackHolder;
+    public final Lazy callbackHolder;
     public final Drawable drawable;
     public final G0_2 sizeState;
 
@@ -58,7 +60,7 @@ public final class DrawablePainter extends t0.b_2 implements h1_2 {
         }
         // The painter's callback is built by this factory and fetched from the holder when drawing
         // starts in g().
-        this.callbackHolder = B1.e_2.m(new CallbackFactory());
+        this.callbackHolder = LazyKt.lazy(new CallbackFactory());
 
         // Bounds are only preset when both intrinsic dimensions are non-negative; otherwise they
         // stay as they were until the first draw.
@@ -71,7 +73,7 @@ public final class DrawablePainter extends t0.b_2 implements h1_2 {
     public final boolean a(float alpha) {
         // Alpha arrives as a fraction and is scaled to the drawable's 0 to 255 int range, so 1.0
         // gives 255.
-        this.drawable.setAlpha(V4.e_2.B(S4.a_2.b(alpha * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -103,8 +105,8 @@ public final class DrawablePainter extends t0.b_2 implements h1_2 {
         t_2 canvas = drawScope.E0().a();
         // read so that invalidations trigger a redraw
         ((Number) this.alphaState.getValue()).intValue();
-        int width = S4.a_2.b(n0.e_2.d(drawScope.b()));
-        int height = S4.a_2.b(n0.e_2.b(drawScope.b()));
+        int width = MathKt.roundToInt(n0.e_2.d(drawScope.b()));
+        int height = MathKt.roundToInt(n0.e_2.b(drawScope.b()));
         Drawable drawable = this.drawable;
         // Bounds are reset to the draw area on every frame, replacing any intrinsic bounds set in
         // the constructor.

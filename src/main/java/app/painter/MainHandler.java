@@ -1,10 +1,10 @@
 package app.painter;
 
-import B1.e_2;
+import kotlin.LazyKt;
 
 public final class MainHandler {
     /**
      * Held as a Lazy, so the Handler is only built on first use.
      */
-    public static final Object INSTANCE = e_2.l(MainHandlerFactory.INSTANCE);
+    public static final Object INSTANCE = LazyKt.lazy(MainHandlerFactory.INSTANCE);
 }

@@ -6,8 +6,6 @@ import C.e0_2;
 import C.g0_2;
 import C.k0_2;
 
-import D4.o_2;
-
 import G0.B_2;
 
 import O.W0_2;
@@ -22,6 +20,7 @@ import T.r_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +96,7 @@ public final class QuickActionsKt {
             }
             // Copy and Open always come first and Thumb is appended last, so the row has 2 or 3
             // buttons.
-            ArrayList actions = o_2.r(
+            ArrayList actions = CollectionsKt.arrayListOf(
                     new QuickAction[] { copyAction,
                             new QuickAction("open", "Open", openIcon) });
             if (showThumb) {
@@ -134,7 +133,7 @@ public final class QuickActionsKt {
                 int nextIndex = index + 1;
                 // Guards against a negative index, which only counter overflow could produce.
                 if (index < 0) {
-                    o_2.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QuickAction action = (QuickAction) item;
@@ -160,7 +159,7 @@ public final class QuickActionsKt {
                     H.c_2 flatCorner = S.g_2.b;
                     shape = new H.e_2(roundCorner, flatCorner, flatCorner, roundCorner);
                     composerImpl.T(false);
-                } else if (index == o_2.n(actions)) {
+                } else if (index == CollectionsKt.getLastIndex(actions)) {
                     composerImpl.H(107561463);
                     float spacing = O.g_2.a;
                     H.d_2 roundCorner = W0_2.j;

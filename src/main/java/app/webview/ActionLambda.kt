@@ -46,9 +46,9 @@ class ActionLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     // ShutDown.
                     if (job != null) {
                         recomposer.u.i(null, Y0_2.d_2.ShuttingDown)
-                        job.d(cancellation)
+                        job.cancel(cancellation)
                         recomposer.r = null
-                        job.i(X0_2(recomposer, cause))
+                        job.invokeOnCompletion(X0_2(recomposer, cause))
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.i(null, Y0_2.d_2.ShutDown)

@@ -1,12 +1,14 @@
 package app.webview
 
+import kotlin.jvm.internal.Ref
+
 /** Places each measured child at its position inside the parent. */
 class PlaceableLayoutAction(
     val placeables: Array<E0.c0_2?>,
     val measurables: List<*>,
     val measureScope: G0.I_2,
-    val parentWidth: Q4.w_2,
-    val parentHeight: Q4.w_2,
+    val parentWidth: Ref.IntRef,
+    val parentHeight: Ref.IntRef,
     val measurePolicy: C.q_2
 ) : (Any?) -> Any? {
 
@@ -22,8 +24,8 @@ class PlaceableLayoutAction(
                 placeable as E0.c0_2,
                 measurables[index] as E0.I_2,
                 measureScope.layoutDirection,
-                parentWidth.g,
-                parentHeight.g,
+                parentWidth.element,
+                parentHeight.element,
                 measurePolicy.a
             )
             index++

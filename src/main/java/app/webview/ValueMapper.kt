@@ -1,5 +1,8 @@
 package app.webview
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+
 /** Maps a single value; the mapping is selected by [kind]. */
 class ValueMapper(val kind: Int) : (Any?) -> Any? {
 
@@ -26,8 +29,8 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 return b1.f_2.b_2(intValue)
             }
             5 -> {
-                val element = arg as G4.g_2.a_2?
-                return element as? a5.y_2
+                val element = arg as CoroutineContext.Element?
+                return element as? Job
             }
             6 -> return arg
             else -> {

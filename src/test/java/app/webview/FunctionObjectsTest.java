@@ -8,14 +8,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class FunctionObjectsTest {
     final Object[] seen = new Object[2];
-    final a5.y_2 job = new a5.y_2() {
-        public void d(CancellationException cause) { seen[0] = cause; }
-        public void i(T.X0_2 handler) { seen[1] = handler; }
-    };
+    final Job job = JobKt.Job(null);
 
     @Test
     public void restoresLinkStylesSlotBySlot() {
@@ -41,7 +41,7 @@ public class FunctionObjectsTest {
         assertEquals(7, ((b1.f_2.b_2) new ValueMapper(4).invoke(7)).a);
         assertEquals(8f, ((v.o_2) new ValueMapper(-1).invoke(8)).a, 0);
         assertSame(job, new ValueMapper(5).invoke(job));
-        assertNull(new ValueMapper(5).invoke(new G4.g_2.a_2() {}));
+        assertNull(new ValueMapper(5).invoke(new CoroutineName("not a job")));
         assertSame(seen, new ValueMapper(6).invoke(seen));
         assertEquals(true, new ActionHandler(null, 1).invoke("v"));
         assertEquals(false, new ActionHandler((e0.i_2) "ok"::equals, 1).invoke("no"));
@@ -94,7 +94,7 @@ public class FunctionObjectsTest {
         new ActionLambda(r, 2).invoke(cause);
         assertSame(T.Y0_2.d_2.ShuttingDown, r.u.a);
         assertNull(r.r);
-        assertSame(cause, ((Throwable) seen[0]).getCause());
-        assertNotNull(seen[1]);
+        assertTrue(job.isCancelled());
+        assertSame(cause, job.getCancellationException().getCause());
     }
 }

@@ -8,6 +8,7 @@ import com.zenzer0s.kite.ShareActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import x.K_2;
 
@@ -36,7 +37,7 @@ public final class ChannelStateAction implements Function0 {
                 handler.a(state.url);
                 return Unit.INSTANCE;
             default:
-                ((Q4.y_2) this.target).g = G0.i_2.a((K_2) this.argument, b0_2.a_5);
+                ((Ref.ObjectRef) this.target).element = G0.i_2.a((K_2) this.argument, b0_2.a_5);
                 return Unit.INSTANCE;
         }
     }

@@ -5,12 +5,13 @@ import com.zenzer0s.kite.ShareActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ShareStatusText implements Function2 {
     public final ShareActivity activity;
-    public final Q4.y_2 textState;
+    public final Ref.ObjectRef textState;
 
-    public ShareStatusText(ShareActivity shareActivity, Q4.y_2 textState) {
+    public ShareStatusText(ShareActivity shareActivity, Ref.ObjectRef textState) {
         this.activity = shareActivity;
         this.textState = textState;
     }
@@ -33,8 +34,8 @@ public final class ShareStatusText implements Function2 {
             composer.H(1240636972);
         } else {
             composer.H(1240636973);
-            Object text = this.textState.g;
-            // When a url is present, textState.g is expected to be non-null and a String.
+            Object text = this.textState.element;
+            // When a url is present, textState.element is expected to be non-null and a String.
             Intrinsics.checkNotNull(text);
             this.activity.ShareSheet(str, (String) text, composer, 0);
         }

@@ -4,9 +4,11 @@ import T.N0_2;
 
 import com.zenzer0s.kite.ShareActivity;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two unrelated functions selected by kind. Kind 0 wraps body in a column node, and any other kind
@@ -24,7 +26,7 @@ public final class SlotOrDelimiterFinder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        C4.j_2 result = null;
+        Pair result = null;
         Object obj3 = this.content;
         switch (i) {
             case 0:
@@ -74,13 +76,13 @@ public final class SlotOrDelimiterFinder implements Function2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int index = Y4.m_2.E(charSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // A negative index leaves the result null. Otherwise the pair is the index and a
                 // length of 1, since every delimiter is one char.
                 if (index >= 0) {
                     Integer position = index;
                     Integer length = 1;
-                    result = new C4.j_2<>(position, length);
+                    result = new Pair<>(position, length);
                 }
                 return result;
         }

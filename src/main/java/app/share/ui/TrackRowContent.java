@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +92,7 @@ public final class TrackRowContent implements Function3 {
                 if (fileSize > 0L) {
                     details.add(ShareUi.formatSize(fileSize));
                 }
-                String summary = D4.u_2.N(details, " \u00b7 ", null, null, null, 62);
+                String summary = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                 // With no ext, bitrate or size, the summary falls back to formatNote, then to
                 // "Audio".
                 if (summary.length() == 0) {

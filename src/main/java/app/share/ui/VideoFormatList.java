@@ -11,9 +11,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o0.b0_2;
 
@@ -41,15 +43,15 @@ public final class VideoFormatList implements Function3 {
         Intrinsics.checkNotNullParameter(formatGroupCard, "$this$FormatGroupCard");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;
-            Iterator iterator = D4.u_2.T(5, shareInfo.formats).iterator();
+            Iterator iterator = CollectionsKt.take(shareInfo.formats, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index only turns negative by overflowing past Integer.MAX_VALUE. That case calls
-                // D4.o_2.x() and then throws.
+                // CollectionsKt.throwIndexOverflow() and then throws.
                 if (index < 0) {
-                    D4.o_2.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TrackItem trackItem = (TrackItem) next;
@@ -178,7 +180,7 @@ public final class VideoFormatList implements Function3 {
                             Intrinsics.checkNotNull(groups);
                             String digits = (String) groups.get(1);
                             if (digits != null) {
-                                Number number = Y4.k_2.p(digits);
+                                Number number = StringsKt.toIntOrNull(digits);
                                 // If the digits yield no number, the code falls through to the
                                 // "^(\d+)p" pattern instead of stopping.
                                 if (number != null) {
@@ -207,7 +209,7 @@ public final class VideoFormatList implements Function3 {
                             Intrinsics.checkNotNull(groups);
                             String digits = (String) groups.get(1);
                             Number number;
-                            if (digits != null && (number = Y4.k_2.p(digits)) != null) {
+                            if (digits != null && (number = StringsKt.toIntOrNull(digits)) != null) {
                                 height = number.intValue();
                             } else {
                                 height = 0;
@@ -262,7 +264,7 @@ public final class VideoFormatList implements Function3 {
                 if (fileSize > 0) {
                     details.add(ShareUi.formatSize(fileSize));
                 }
-                String subtitle = D4.u_2.N(details, " · ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null);
                 // An empty result falls back to the format note, and then to "Video" when the note
                 // is empty too.
                 if (subtitle.length() == 0) {

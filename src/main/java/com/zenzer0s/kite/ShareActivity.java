@@ -33,6 +33,7 @@ import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONObject;
 
@@ -51,8 +52,8 @@ public final class ShareActivity extends Activity {
         super.onCreate(savedInstanceState);
         String text = getIntent().getStringExtra(Intent.EXTRA_TEXT);
         Matcher link = Pattern.compile("https?://\\S+").matcher(text == null ? "" : text);
-        Q4.y_2 textState = new Q4.y_2();
-        textState.g = text;
+        Ref.ObjectRef textState = new Ref.ObjectRef();
+        textState.element = text;
         String url = link.find() ? link.group() : null;
         this.sharedUrl.setValue(url);
         H0.n0_2 view = new H0.n0_2(this);
