@@ -9,28 +9,26 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cert.d_2;
-
 /**
  * Finds the CA certificate that signed a given certificate, indexed by CA subject name.
  */
-public final class TrustedIssuerIndex implements d_2 {
+public final class TrustedIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap caCertsBySubject;
 
-    public TrustedIssuerIndex(X509Certificate... x509CertificateArr) {
-        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : x509CertificateArr) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+    public TrustedIssuerIndex(X509Certificate... caCerts) {
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
+        LinkedHashMap caCertsBySubject = new LinkedHashMap();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
-            Object obj = linkedHashMap.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, obj);
+            Object subjectCerts = caCertsBySubject.get(subjectX500Principal);
+            if (subjectCerts == null) {
+                subjectCerts = new LinkedHashSet();
+                caCertsBySubject.put(subjectX500Principal, subjectCerts);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) subjectCerts).add(caCert);
         }
-        this.caCertsBySubject = linkedHashMap;
+        this.caCertsBySubject = caCertsBySubject;
     }
 
     public final boolean equals(Object obj) {
@@ -38,9 +36,9 @@ public final class TrustedIssuerIndex implements d_2 {
     }
 
     @Override
-    public final X509Certificate a(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         // No CA with a subject matching the issuer name means null without trying any signature.
-        Set set = (Set) this.caCertsBySubject.get(x509Certificate.getIssuerX500Principal());
+        Set set = (Set) this.caCertsBySubject.get(cert.getIssuerX500Principal());
         if (set == null) {
             return null;
         }
@@ -49,7 +47,7 @@ public final class TrustedIssuerIndex implements d_2 {
             try {
                 // A name match is not enough; only a CA whose public key verifies the signature is
                 // returned, and the first one in insertion order wins.
-                x509Certificate.verify(caCert.getPublicKey());
+                cert.verify(caCert.getPublicKey());
                 return caCert;
             } catch (Exception unused) {
                 // not signed by this candidate; try the next one

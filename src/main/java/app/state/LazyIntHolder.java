@@ -4,22 +4,20 @@ import O.P0_2;
 
 import T.G0_2;
 
-import app.state._d;
-import app.state.a_2;
-import app.state.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes a single int fixed at construction; nothing in this class changes it.
  */
-public final class LazyIntHolder implements b_2 {
+public final class LazyIntHolder implements IntState {
     public final G0_2 state;
 
-    public LazyIntHolder(int initial, _d marker) {
-        state = P0_2.g(new a_2(initial));
+    public LazyIntHolder(int initial, DefaultConstructorMarker marker) {
+        state = P0_2.g(new IntValue(initial));
     }
 
     @Override
-    public final int a() {
-        return ((a_2) state.getValue()).a;
+    public final int getIntValue() {
+        return ((IntValue) state.getValue()).value;
     }
 }

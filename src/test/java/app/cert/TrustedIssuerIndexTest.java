@@ -46,8 +46,8 @@ public class TrustedIssuerIndexTest {
         X509Certificate ca1 = cert("CN=CA", "CN=CA", k1, k1), ca2 = cert("CN=CA", "CN=CA", k2, k2);
         X509Certificate other = cert("CN=Other", "CN=Other", k2, k2);
         X509Certificate leaf = cert("CN=leaf", "CN=CA", leafKey, k2);
-        assertSame(ca2, new TrustedIssuerIndex(ca1, ca2).a(leaf));
-        assertNull(new TrustedIssuerIndex(ca1).a(leaf));
-        assertNull(new TrustedIssuerIndex(other).a(leaf));
+        assertSame(ca2, new TrustedIssuerIndex(ca1, ca2).findByIssuerAndSignature(leaf));
+        assertNull(new TrustedIssuerIndex(ca1).findByIssuerAndSignature(leaf));
+        assertNull(new TrustedIssuerIndex(other).findByIssuerAndSignature(leaf));
     }
 }

@@ -10,8 +10,8 @@ public class SpringDefaultsTest {
     public void mapsEveryKeyToItsDefault() {
         Map<?, ?> specs = (Map<?, ?>) SpringDefaults.DEFAULT_SPECS;
         assertEquals(9, specs.size());
-        for (q0_2 k : q0_2.values()) {
-            assertEquals(Float.valueOf(k == q0_2.a ? 0.01f : k == q0_2.c || k == q0_2.d ? 0.4f : 1f), specs.get(k));
+        for (SpringKey k : SpringKey.values()) {
+            assertEquals(Float.valueOf(k == SpringKey.a ? 0.01f : k == SpringKey.c || k == SpringKey.d ? 0.4f : 1f), specs.get(k));
         }
     }
 }

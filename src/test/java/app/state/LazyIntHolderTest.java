@@ -7,6 +7,6 @@ import org.junit.Test;
 public class LazyIntHolderTest {
     @Test
     public void answersTheInitialValue() {
-        assertEquals(7, new LazyIntHolder(7, null).a());
+        assertEquals(7, new LazyIntHolder(7, null).getIntValue());
     }
 }

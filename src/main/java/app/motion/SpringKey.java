@@ -1,6 +1,6 @@
 package app.motion;
 
 /** Keys of the spring defaults in SpringDefaults. */
-public enum q0_2 {
+public enum SpringKey {
     a, b, c, d, e, f, g, h, i
 }

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Read-only int state. */
+public interface IntState {
+    int getIntValue();
+}

@@ -1,6 +1,0 @@
-package app.state;
-
-/** Read-only int state. */
-public interface b_2 {
-    int a();
-}
