@@ -27,7 +27,6 @@ public final class AudioOptionsSection implements Function3 {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
-        int stability = ShareActivity.$stable;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;

@@ -4,8 +4,6 @@ import E0.b0_2;
 
 import H0.W0_2;
 
-import com.zenzer0s.kite.ShareActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -33,7 +31,6 @@ public final class ChannelStateAction implements Function0 {
             case 0:
                 W0_2 handler = (W0_2) this.target;
                 TrackState state = (TrackState) this.argument;
-                int stable = ShareActivity.$stable;
                 handler.a(state.url);
                 return Unit.INSTANCE;
             default:

@@ -20,7 +20,6 @@ public final class DismissOrDelegateAction implements Function0 {
         // the delegated call returns.
         switch (this.kind) {
             case 0:
-                int stable = ShareActivity.$stable;
                 ((ShareActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 1:

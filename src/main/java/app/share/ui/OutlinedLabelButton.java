@@ -5,8 +5,6 @@ import C.k0_2;
 
 import O.v1_2;
 
-import com.zenzer0s.kite.ShareActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +27,6 @@ public final class OutlinedLabelButton implements Function3 {
         h0_2 rowScope = (h0_2) obj;
         T.n_2 composer = (T.n_2) obj2;
         int intValue = (Integer) obj3;
-        int stable = ShareActivity.$stable;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
             O.E_2.b(this.icon, null, k0_2.c(18), 0L, composer, 432, 8);

@@ -2,8 +2,6 @@ package app.share.ui;
 
 import H0.W0_2;
 
-import com.zenzer0s.kite.ShareActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +26,6 @@ public final class ProgressUpdateAction implements Function0 {
             case 0:
                 W0_2 handler = (W0_2) this.target;
                 TrackState state = (TrackState) this.argument;
-                int stable = ShareActivity.$stable;
                 handler.a(state.thumbnailUrl);
                 return Unit.INSTANCE;
             default:

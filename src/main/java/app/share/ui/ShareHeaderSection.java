@@ -21,7 +21,6 @@ public final class ShareHeaderSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.n_2 composer = (T.n_2) obj;
-        int stable = ShareActivity.$stable;
         // The last argument is always L_2.p(55), whatever int the constructor received.
         int p = L_2.p(55);
         this.activity.FormatGroupCard(this.label, this.style, composer, p);

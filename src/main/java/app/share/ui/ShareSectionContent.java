@@ -25,7 +25,6 @@ public final class ShareSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int stable = ShareActivity.$stable;
         // The last argument is always L_2.p(385), whatever int the constructor received. The other
         // values pass through unchanged.
         this.activity.ActionButton(this.modifier, this.icon, this.label, this.onClick, (T.n_2) obj, L_2.p(385));

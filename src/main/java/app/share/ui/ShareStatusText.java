@@ -20,7 +20,6 @@ public final class ShareStatusText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         T.n_2 composer = (T.n_2) obj;
         int intValue = (Integer) obj2;
-        int stable = ShareActivity.$stable;
         // Two-argument bodies test bits 3 against 2, unlike the 0x11 and 16 test in three-argument
         // bodies.
         if (!composer.z(intValue & 1, (intValue & 3) != 2)) {

@@ -20,7 +20,6 @@ public final class ShareTrackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = ShareActivity.$stable;
         // Starts a download of the track url in this item's format with the flag true.
         // ShareTrackFallbackAction differs only by passing false.
         this.activity.startDownload(this.track.url, this.item.formatId, true, this.source);

@@ -20,7 +20,6 @@ public final class ShareTrackFallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = ShareActivity.$stable;
         // Same as ShareTrackAction except that the flag is false. Both pass the same source string
         // through.
         this.activity.startDownload(this.track.url, this.item.formatId, false, this.source);

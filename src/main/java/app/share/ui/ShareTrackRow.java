@@ -29,7 +29,6 @@ public final class ShareTrackRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int stable = ShareActivity.$stable;
         // Forwards every stored field to FormatRow with a last argument of L_2.p(1). The
         // constructor's trailing int does not reach the call.
         this.activity.FormatRow(this.icon, this.backgroundColor, this.contentColor, this.title, this.subtitle, this.onClick, (T.n_2) obj, L_2.p(1));

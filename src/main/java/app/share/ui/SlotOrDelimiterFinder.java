@@ -2,8 +2,6 @@ package app.share.ui;
 
 import T.N0_2;
 
-import com.zenzer0s.kite.ShareActivity;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,6 @@ public final class SlotOrDelimiterFinder implements Function2 {
                 b0.e_2 body = (b0.e_2) obj3;
                 T.n_2 composer = (T.n_2) obj;
                 int intValue = (Integer) obj2;
-                int stable = ShareActivity.$stable;
                 // Uses the two-argument skip rule, bits 3 equal to 2.
                 if (!composer.z(intValue & 1, (intValue & 3) != 2)) {
                     composer.u();

@@ -44,7 +44,6 @@ public final class TrackInfoCard implements Function3 {
         C.v_2 scope = (C.v_2) obj;
         T.n_2 composer = (T.n_2) obj2;
         int intValue = (Integer) obj3;
-        int stable = ShareActivity.$stable;
         Intrinsics.checkNotNullParameter(scope, "$this$FormatGroupCard");
         // The body runs only when the 0x11 bits of intValue are not exactly 16. For example, 16
         // takes the else branch to composer.u(), while 0 or 17 render.

@@ -35,7 +35,6 @@ public final class TrackRowContent implements Function3 {
         C.v_2 scope = (C.v_2) obj;
         T.n_2 composer = (T.n_2) obj2;
         int intValue = (Integer) obj3;
-        int stable = ShareActivity.$stable;
         Intrinsics.checkNotNullParameter(scope, "$this$FormatGroupCard");
         if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
             TrackState state = this.state;

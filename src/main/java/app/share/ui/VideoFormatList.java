@@ -39,7 +39,6 @@ public final class VideoFormatList implements Function3 {
         C.v_2 formatGroupCard = (C.v_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
-        int stability = ShareActivity.$stable;
         Intrinsics.checkNotNullParameter(formatGroupCard, "$this$FormatGroupCard");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;

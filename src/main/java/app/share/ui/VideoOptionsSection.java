@@ -28,7 +28,6 @@ public final class VideoOptionsSection implements Function3 {
         E.d_2 item = (E.d_2) receiver;
         T.n_2 composer = (T.n_2) composerArg;
         int changed = (Integer) changedArg;
-        int stability = ShareActivity.$stable;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.z(changed & 1, (changed & 17) != 16)) {
             TrackState shareInfo = this.shareInfo;

@@ -42,7 +42,6 @@ import org.json.JSONObject;
  * its actions and its formats; picking a format hands the download to yt-dlp and closes.
  */
 public final class ShareActivity extends Activity {
-    public static int $stable;
     public final T.G0_2 sharedUrl = O.P0_2.g(null);
     // null while yt-dlp runs, then the TrackState or a failure message.
     public final T.G0_2 track = O.P0_2.g(null);
