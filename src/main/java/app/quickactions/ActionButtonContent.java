@@ -26,10 +26,10 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0_2 scope = (h0_2) obj;
-        n_2 composer = (n_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        h0_2 scope = (h0_2) receiver;
+        n_2 composer = (n_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // When the composer cannot skip, draws a 16-size icon, a 4-size gap, then the label styled
         // from the current theme.

@@ -18,9 +18,9 @@ public final class ActionsComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n_2 composer = (n_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Runs the content again with the captured flag and callback when this restart block is
         // used.
         QuickActionsKt.QuickActionsContent(this.value, this.onAction, composer, L_2.p(1));

@@ -17,9 +17,9 @@ public final class ComposePlatformViewFactory extends PlatformViewFactory {
     }
 
     @Override
-    public final PlatformView create(Context context, int i, Object obj) {
+    public final PlatformView create(Context context, int viewId, Object args) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Map map = (Map) obj;
+        Map map = (Map) args;
         return new ComposePlatformView(context);
     }
 }

@@ -9,9 +9,9 @@ public final class DismissOrDelegateAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DismissOrDelegateAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DismissOrDelegateAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class OutlinedLabelButton implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0_2 rowScope = (h0_2) obj;
-        T.n_2 composer = (T.n_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        h0_2 rowScope = (h0_2) receiver;
+        T.n_2 composer = (T.n_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.z(changed & 1, (changed & 0x11) != 16)) {
             O.E_2.b(this.icon, null, k0_2.c(18), 0L, composer, 432, 8);
             C.f_2.a(composer, k0_2.f(6));
             v1_2.b(this.label, null, 0L, A0.z_2.j(12), T0.z_2.m, ShareUi.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261934);

@@ -12,18 +12,17 @@ public final class ShareHeaderSection implements Function2 {
     public final String label;
     public final b0.e_2 style;
 
-    public ShareHeaderSection(ShareActivity shareActivity, String str, b0.e_2 style, int i) {
+    public ShareHeaderSection(ShareActivity shareActivity, String label, b0.e_2 style, int changed) {
         this.activity = shareActivity;
-        this.label = str;
+        this.label = label;
         this.style = style;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.n_2 composer = (T.n_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.n_2 composer = (T.n_2) composerArg;
         // The last argument is always L_2.p(55), whatever int the constructor received.
-        int p = L_2.p(55);
-        this.activity.FormatGroupCard(this.label, this.style, composer, p);
+        this.activity.FormatGroupCard(this.label, this.style, composer, L_2.p(55));
         return Unit.INSTANCE;
     }
 }

@@ -17,26 +17,26 @@ public final class ShareStatusText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.n_2 composer = (T.n_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.n_2 composer = (T.n_2) composerArg;
+        int changed = (Integer) changedArg;
         // Two-argument bodies test bits 3 against 2, unlike the 0x11 and 16 test in three-argument
         // bodies.
-        if (!composer.z(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.z(changed & 1, (changed & 3) != 2)) {
             composer.u();
             return Unit.INSTANCE;
         }
-        String str = (String) this.activity.sharedUrl.getValue();
+        String url = (String) this.activity.sharedUrl.getValue();
         // The null and non-null branches open groups with different keys, and A() closes whichever
         // was opened.
-        if (str == null) {
+        if (url == null) {
             composer.H(1240636972);
         } else {
             composer.H(1240636973);
             Object text = this.textState.element;
             // When a url is present, textState.element is expected to be non-null and a String.
             Intrinsics.checkNotNull(text);
-            this.activity.ShareSheet(str, (String) text, composer, 0);
+            this.activity.ShareSheet(url, (String) text, composer, 0);
         }
         composer.A();
         return Unit.INSTANCE;

@@ -17,21 +17,21 @@ public final class ShareTrackRow implements Function2 {
     public final String subtitle;
     public final Function0 onClick;
 
-    public ShareTrackRow(ShareActivity shareActivity, u0.c_2 icon, long j, long j2, String str, String str2, Function0 onClick, int i) {
+    public ShareTrackRow(ShareActivity shareActivity, u0.c_2 icon, long backgroundColor, long contentColor, String title, String subtitle, Function0 onClick, int changed) {
         this.activity = shareActivity;
         this.icon = icon;
-        this.backgroundColor = j;
-        this.contentColor = j2;
-        this.title = str;
-        this.subtitle = str2;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.title = title;
+        this.subtitle = subtitle;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Forwards every stored field to FormatRow with a last argument of L_2.p(1). The
         // constructor's trailing int does not reach the call.
-        this.activity.FormatRow(this.icon, this.backgroundColor, this.contentColor, this.title, this.subtitle, this.onClick, (T.n_2) obj, L_2.p(1));
+        this.activity.FormatRow(this.icon, this.backgroundColor, this.contentColor, this.title, this.subtitle, this.onClick, (T.n_2) composerArg, L_2.p(1));
         return Unit.INSTANCE;
     }
 }

@@ -16,23 +16,21 @@ public final class SlotOrDelimiterFinder implements Function2 {
     public final int kind;
     public final Object content;
 
-    public SlotOrDelimiterFinder(Object obj, int i) {
-        this.kind = i;
-        this.content = obj;
+    public SlotOrDelimiterFinder(Object content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object first, Object second) {
         Pair result = null;
-        Object obj3 = this.content;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                b0.e_2 body = (b0.e_2) obj3;
-                T.n_2 composer = (T.n_2) obj;
-                int intValue = (Integer) obj2;
+                b0.e_2 body = (b0.e_2) this.content;
+                T.n_2 composer = (T.n_2) first;
+                int changed = (Integer) second;
                 // Uses the two-argument skip rule, bits 3 equal to 2.
-                if (!composer.z(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.z(changed & 1, (changed & 3) != 2)) {
                     composer.u();
 
                     return Unit.INSTANCE;
@@ -59,19 +57,18 @@ public final class SlotOrDelimiterFinder implements Function2 {
                     F2.h_2.m(composer, hash, G0.g_2.a_2.f);
                     F2.h_2.q(composer, G0.g_2.a_2.g);
                     F2.h_2.s(G0.g_2.a_2.c_4, composer, materialized);
-                    // body always receives the fixed value 6, whatever intValue this call
+                    // body always receives the fixed value 6, whatever changed value this call
                     // received.
-                    Integer changed = 6;
-                    body.invoke(C.w_2.a, composer, changed);
+                    body.invoke(C.w_2.a, composer, 6);
                     composer.F();
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 expects content to be a char[], or the cast throws
             // ClassCastException.
             default:
-                char[] delimiters = (char[]) obj3;
-                CharSequence charSequence = (CharSequence) obj;
-                int startIndex = (Integer) obj2;
+                char[] delimiters = (char[]) this.content;
+                CharSequence charSequence = (CharSequence) first;
+                int startIndex = (Integer) second;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // A negative index leaves the result null. Otherwise the pair is the index and a

@@ -39,15 +39,15 @@ public final class TrackInfoCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         TrackState state = this.state;
-        C.v_2 scope = (C.v_2) obj;
-        T.n_2 composer = (T.n_2) obj2;
-        int intValue = (Integer) obj3;
+        C.v_2 scope = (C.v_2) receiver;
+        T.n_2 composer = (T.n_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$FormatGroupCard");
-        // The body runs only when the 0x11 bits of intValue are not exactly 16. For example, 16
+        // The body runs only when the 0x11 bits of changed are not exactly 16. For example, 16
         // takes the else branch to composer.u(), while 0 or 17 render.
-        if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.z(changed & 1, (changed & 0x11) != 16)) {
             h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
             C.y_2 fillWidth = k0_2.a;
             // The same 16 goes to both the row modifier and the arrangement, so changing it moves

@@ -31,12 +31,12 @@ public final class TrackRowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C.v_2 scope = (C.v_2) obj;
-        T.n_2 composer = (T.n_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        C.v_2 scope = (C.v_2) receiver;
+        T.n_2 composer = (T.n_2) composerArg;
+        int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$FormatGroupCard");
-        if (composer.z(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.z(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             TrackState state = this.state;
             for (TrackItem trackItem : state.audioFormats) {
                 // Icon is built once and cached
