@@ -6,7 +6,7 @@ import android.view.View;
 public final class q0_2 {
     public static final int TAG = 0x7f0b0001;
 
-    public static void g(View view, androidx.lifecycle.n_2 owner) {
+    public static void g(View view, androidx.lifecycle.LifecycleOwner owner) {
         view.setTag(TAG, owner);
     }
 }

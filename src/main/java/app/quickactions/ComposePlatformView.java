@@ -43,8 +43,8 @@ public final class ComposePlatformView implements PlatformView {
         // Unwraps contexts until a non-wrapper or the activity, attaching any owner it finds at
         // each level.
         while (ctx instanceof ContextWrapper) {
-            if (ctx instanceof androidx.lifecycle.n_2) {
-                q0_2.g(view, (androidx.lifecycle.n_2) ctx);
+            if (ctx instanceof androidx.lifecycle.LifecycleOwner) {
+                q0_2.g(view, (androidx.lifecycle.LifecycleOwner) ctx);
             }
             if (ctx instanceof N_2) {
                 s_2.l(view, (N_2) ctx);

@@ -77,7 +77,8 @@ public class FlutterStartTest {
         }
     }
 
-    public static class OwnerActivity extends Activity implements androidx.lifecycle.n_2, androidx.lifecycle.N_2, j2.d_2 {
+    public static class OwnerActivity extends Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.N_2, j2.d_2 {
+        public androidx.lifecycle.Lifecycle getLifecycle() { return null; }
     }
 
     static class CertRequest extends ClientCertRequest {

@@ -1,5 +1,0 @@
-// Stand-in for LifecycleOwner.
-package androidx.lifecycle;
-
-public interface n_2 {
-}
