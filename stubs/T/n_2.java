@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (only the members the seeds call).
+// Stand-in for Compose's Composer interface (only the members the app calls).
 package T;
 
 public interface n_2 {

@@ -172,12 +172,12 @@ public final class VideoFormatList implements Function3 {
                             sizeMatch = new N.g_2(sizeMatcher, label);
                         }
                         if (sizeMatch != null) {
-                            if ((Y4.e_2) sizeMatch.b == null) {
+                            if (sizeMatch.b == null) {
                                 sizeMatch.b = new Y4.e_2(sizeMatch);
                             }
                             Y4.e_2 groups = (Y4.e_2) sizeMatch.b;
                             Intrinsics.checkNotNull(groups);
-                            String digits = (String) groups.get(1);
+                            String digits = groups.get(1);
                             if (digits != null) {
                                 Number number = StringsKt.toIntOrNull(digits);
                                 // If the digits yield no number, the code falls through to the
@@ -201,12 +201,12 @@ public final class VideoFormatList implements Function3 {
                             heightMatch = new N.g_2(heightMatcher, label);
                         }
                         if (heightMatch != null) {
-                            if ((Y4.e_2) heightMatch.b == null) {
+                            if (heightMatch.b == null) {
                                 heightMatch.b = new Y4.e_2(heightMatch);
                             }
                             Y4.e_2 groups = (Y4.e_2) heightMatch.b;
                             Intrinsics.checkNotNull(groups);
-                            String digits = (String) groups.get(1);
+                            String digits = groups.get(1);
                             Number number;
                             if (digits != null && (number = StringsKt.toIntOrNull(digits)) != null) {
                                 height = number.intValue();
