@@ -1,7 +1,6 @@
 package support
 
 import common.DoubleOperator
-import common.TransferCurve
 
 /** A scale's converter is any DoubleOperator, e.g. a TransferCurve. */
 typealias Converter = DoubleOperator
@@ -11,8 +10,6 @@ fun interface Scale {
 }
 
 object ScaleMath {
-    @JvmField val points = TransferCurve.points
-
     @JvmStatic
     fun transform(converter: Converter, x: Double) = converter.convert(x)
 }

@@ -50,7 +50,6 @@ class WebViewApiHandler(
 
     override fun convertScale(x: Double): Double {
         val converter = this.api as Converter
-        val points = ScaleMath.points
         return ScaleMath.transform(converter, x)
     }
 
@@ -88,15 +87,15 @@ class WebViewApiHandler(
             3 -> {
                 val api = this.api as ClientCertApi
                 val args = reply as List<*>
-                val close = args[0] as ClientCertRequest
-                val parts = args[1] as PrivateKey
-                val flag = args[2] as List<X509Certificate>
+                val request = args[0] as ClientCertRequest
+                val privateKey = args[1] as PrivateKey
+                val chain = args[2] as List<X509Certificate>
                 val replies = try {
                     val impl = api as ClientCertImpl
-                    close.run {
+                    request.run {
                         // This answers the certificate request with the key and the chain in list
                         // order.
-                        proceed(parts, flag.toTypedArray())
+                        proceed(privateKey, chain.toTypedArray())
                         impl.run {
                             listOf<Any?>(null)
                         }
@@ -134,10 +133,9 @@ class WebViewApiHandler(
                 val replies = try {
                     val impl = api as GeolocationWrapper
                     val registry = (impl.host as GeolocationHost).callbacks
-                    val args2 = id
                     // This stores a GeolocationReply for origin under id in the host's callback
                     // registry. Nothing is answered to the geolocation request at this point.
-                    registry.register(args2, GeolocationReply(origin, impl))
+                    registry.register(id, GeolocationReply(origin, impl))
                     impl.run {
                         listOf<Any?>(null)
                     }
@@ -165,14 +163,13 @@ class WebViewApiHandler(
                 val args = reply as List<*>
                 val view = args[0] as View
                 val x = args[1] as Long
-                val parts2 = args[2] as Long
+                val y = args[2] as Long
                 val replies = try {
                     val impl = api as ViewScrollImpl
                     // Long.toInt keeps only the low 32 bits. For example, 4294967297 becomes 1 and
                     // 2147483648 becomes -2147483648.
-                    val y = x.toInt()
                     impl.run {
-                        view.scrollBy(y, parts2.toInt())
+                        view.scrollBy(x.toInt(), y.toInt())
                         listOf<Any?>(null)
                     }
                 } catch (ex: Throwable) {
@@ -197,10 +194,10 @@ class WebViewApiHandler(
             7 -> {
                 val api = this.api as WebStorageApi
                 val args = reply as List<*>
-                val view = args[0] as WebStorage
+                val storage = args[0] as WebStorage
                 val replies = try {
                     val impl = api as WebStorageImpl
-                    view.run {
+                    storage.run {
                         // This clears all data held by the WebStorage passed as the first
                         // argument.
                         deleteAllData()
