@@ -56,11 +56,11 @@ class ErrorListener(
             if (message.size > 1) {
 
                 val code = message[0] as String
-                val detail = message[1] as String
-                val extra = message[2] as String?
+                val errorMessage = message[1] as String
+                val details = message[2] as String?
 
                 // The failure is built but not passed on to anyone.
-                Result.failure<Unit>(PigeonError(code, detail, extra))
+                Result.failure<Unit>(PigeonError(code, errorMessage, details))
             }
 
         } else {
